@@ -1,0 +1,21 @@
+/*
+ * Stand-in for pjsip's Android capture device (org.pjsip.PjCamera, run by the native video
+ * device), which is not to be had. The app encodes itself and pushes the encoded frames here while
+ * the native side runs the capture device (isRunning, with its userData). A pushed frame goes to
+ * the local-video recording of azkjMediaJNI; no RTP is sent, so the quantizer reported back is 0.
+ */
+package org.pjsip;
+
+public class PjCamera {
+    public static int camIdx = 0;
+    public static boolean isRunning = false;
+    public static long userData = 0;
+
+    /**
+     * @return the quantizer of the frame as sent
+     */
+    public static int PushEncodeFrame(byte[] data, int len, long timestamp, long userData) {
+        azkjMediaJNI.recordLocalFrame(data, len);
+        return 0;
+    }
+}
