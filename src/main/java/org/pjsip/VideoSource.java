@@ -17,7 +17,7 @@ public class VideoSource {
     private static final String TAG = "VideoSource";
     public static boolean isRecordRx = false;
 
-    public Object queueLock = new Object();
+    public final Object queueLock = new Object();
     private Queue<VidFrame> frames = new LinkedBlockingQueue<VidFrame>();
     private int mId = -1;
     private FileOutputStream recvFile = null;
