@@ -1,0 +1,7 @@
+// Stand-in for the Ice 3.5 runtime on com.zeroc.Ice 3.7.10: a holder of a boolean.
+package Ice;
+
+public final class BooleanHolder
+{
+    public boolean value;
+}

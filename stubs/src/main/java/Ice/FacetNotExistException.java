@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 runtime on com.zeroc.Ice 3.7.10: a request whose facet is not there.
+package Ice;
+
+public class FacetNotExistException extends RequestFailedException
+{
+    public FacetNotExistException(Identity id, String facet, String operation)
+    {
+        super(id, facet, operation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Ice 3.5 runtime on com.zeroc.Ice 3.7.10: a holder of one value.
+package Ice;
+
+public class Holder<T>
+{
+    public Holder()
+    {
+    }
+
+    public Holder(T value)
+    {
+        this.value = value;
+    }
+
+    public T value;
+}
