@@ -1,0 +1,22 @@
+package Dispatcher;
+
+public abstract class AMI_CallingOP_opCreateByCallOrder extends Ice.AMICallbackBase
+{
+    public abstract void ice_response(CalledOrderRT __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CallingOPPrx __proxy = (CallingOPPrx)__result.getProxy();
+        CalledOrderRT __ret = null;
+        try
+        {
+            __ret = __proxy.end_opCreateByCallOrder(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,22 @@
+package Dispatcher;
+
+public abstract class AMI_CallingOP_opGetAllSession1 extends Ice.AMICallbackBase
+{
+    public abstract void ice_response(SessionChangeT[] __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CallingOPPrx __proxy = (CallingOPPrx)__result.getProxy();
+        SessionChangeT[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_opGetAllSession1(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class AddMemberRTHolder extends Ice.Holder<AddMemberRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class AllCallMemberRSeq1Holder extends Ice.Holder<AllCallMemberRT1[]>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class AllCallMemberRSeqHolder extends Ice.Holder<AllCallMemberRT[]>
+{
+}

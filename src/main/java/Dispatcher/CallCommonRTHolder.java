@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class CallCommonRTHolder extends Ice.Holder<CallCommonRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class CalledOrderRTHolder extends Ice.Holder<CalledOrderRT>
+{
+}

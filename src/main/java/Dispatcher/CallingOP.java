@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface CallingOP extends Ice.Object, _CallingOPOperations, _CallingOPOperationsNC
+{
+}

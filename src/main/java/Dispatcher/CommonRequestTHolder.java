@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class CommonRequestTHolder extends Ice.Holder<CommonRequestT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class CreateConfRTHolder extends Ice.Holder<CreateConfRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class DelMemberRTHolder extends Ice.Holder<DelMemberRT>
+{
+}

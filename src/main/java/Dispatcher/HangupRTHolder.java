@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class HangupRTHolder extends Ice.Holder<HangupRT>
+{
+}

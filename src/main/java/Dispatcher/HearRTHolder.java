@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class HearRTHolder extends Ice.Holder<HearRT>
+{
+}

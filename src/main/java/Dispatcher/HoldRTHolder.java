@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class HoldRTHolder extends Ice.Holder<HoldRT>
+{
+}

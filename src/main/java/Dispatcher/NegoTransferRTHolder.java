@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class NegoTransferRTHolder extends Ice.Holder<NegoTransferRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PlayAudioRTHolder extends Ice.Holder<PlayAudioRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SessionChangeTSeqHolder extends Ice.Holder<SessionChangeT[]>
+{
+}

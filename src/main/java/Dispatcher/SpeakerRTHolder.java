@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SpeakerRTHolder extends Ice.Holder<SpeakerRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class TransferVideoRTHolder extends Ice.Holder<TransferVideoRT>
+{
+}
