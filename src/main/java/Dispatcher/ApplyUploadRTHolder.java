@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class ApplyUploadRTHolder extends Ice.Holder<ApplyUploadRT>
+{
+}

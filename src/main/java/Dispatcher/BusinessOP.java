@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface BusinessOP extends Ice.Object, _BusinessOPOperations, _BusinessOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_CallingCB_onSessionChange extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_CallingVCB_onSendVideoEv extends Ice.OnewayCallback
+{
+}

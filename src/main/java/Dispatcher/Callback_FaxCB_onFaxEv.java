@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_FaxCB_onFaxEv extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_FileCB_onDelFileEvent extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_PrePlanCB_onPrePlanEv extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_PublishCB_onReceiveFixReceiveMsg extends Ice.OnewayCallback
+{
+}

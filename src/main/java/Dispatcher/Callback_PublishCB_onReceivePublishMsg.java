@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_PublishCB_onReceivePublishMsg extends Ice.OnewayCallback
+{
+}

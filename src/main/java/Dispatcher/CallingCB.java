@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface CallingCB extends Ice.Object, _CallingCBOperations, _CallingCBOperationsNC
+{
+}

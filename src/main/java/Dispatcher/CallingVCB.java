@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface CallingVCB extends Ice.Object, _CallingVCBOperations, _CallingVCBOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface CallingVOP extends Ice.Object, _CallingVOPOperations, _CallingVOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class ChangePassWordRTHolder extends Ice.Holder<ChangePassWordRT>
+{
+}

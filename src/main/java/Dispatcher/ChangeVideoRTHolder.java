@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class ChangeVideoRTHolder extends Ice.Holder<ChangeVideoRT>
+{
+}

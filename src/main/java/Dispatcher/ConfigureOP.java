@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface ConfigureOP extends Ice.Object, _ConfigureOPOperations, _ConfigureOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class DecoderDeviceInfoSeqHolder extends Ice.Holder<DecoderDeviceInfo[]>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface DecoderOP extends Ice.Object, _DecoderOPOperations, _DecoderOPOperationsNC
+{
+}

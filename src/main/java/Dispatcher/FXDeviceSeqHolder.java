@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class FXDeviceSeqHolder extends Ice.Holder<FXDeviceRT[]>
+{
+}

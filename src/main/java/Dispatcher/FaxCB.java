@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface FaxCB extends Ice.Object, _FaxCBOperations, _FaxCBOperationsNC
+{
+}

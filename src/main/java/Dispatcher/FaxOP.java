@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface FaxOP extends Ice.Object, _FaxOPOperations, _FaxOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface FileCB extends Ice.Object, _FileCBOperations, _FileCBOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface FileOP extends Ice.Object, _FileOPOperations, _FileOPOperationsNC
+{
+}

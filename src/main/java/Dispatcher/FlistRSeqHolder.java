@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class FlistRSeqHolder extends Ice.Holder<FlistRT[]>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GISDETAILSeq1Holder extends Ice.Holder<GISDETAIL1[]>
+{
+}

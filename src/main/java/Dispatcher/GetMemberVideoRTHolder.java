@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GetMemberVideoRTHolder extends Ice.Holder<GetMemberVideoRT>
+{
+}

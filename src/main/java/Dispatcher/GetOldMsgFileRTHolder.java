@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GetOldMsgFileRTHolder extends Ice.Holder<GetOldMsgFileRT>
+{
+}

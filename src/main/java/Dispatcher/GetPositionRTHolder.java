@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GetPositionRTHolder extends Ice.Holder<GetPositionRT>
+{
+}

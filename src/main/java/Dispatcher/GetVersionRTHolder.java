@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GetVersionRTHolder extends Ice.Holder<GetVersionRT>
+{
+}

@@ -1,0 +1,20 @@
+package Dispatcher;
+
+public class GetVersionT implements java.lang.Cloneable, java.io.Serializable
+{
+    public GetVersionT()
+    {
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+
+    public static final long serialVersionUID = 0L;
+}

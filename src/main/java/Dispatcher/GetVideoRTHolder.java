@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GetVideoRTHolder extends Ice.Holder<GetVideoRT>
+{
+}

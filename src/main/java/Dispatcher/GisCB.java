@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface GisCB extends Ice.Object, _GisCBOperations, _GisCBOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface GisOP extends Ice.Object, _GisOPOperations, _GisOPOperationsNC
+{
+}

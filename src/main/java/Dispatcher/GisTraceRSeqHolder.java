@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GisTraceRSeqHolder extends Ice.Holder<GisTraceRT[]>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class HeartbeatRTHolder extends Ice.Holder<HeartbeatRT>
+{
+}

@@ -1,0 +1,35 @@
+package Dispatcher;
+
+public final class KeyConfigSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, KeyConfig[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static KeyConfig[]
+    read(IceInternal.BasicStream __is)
+    {
+        KeyConfig[] __v;
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        __v = new KeyConfig[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new KeyConfig();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class KeyConfigSeqHolder extends Ice.Holder<KeyConfig[]>
+{
+}

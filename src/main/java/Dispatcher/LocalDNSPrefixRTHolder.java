@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class LocalDNSPrefixRTHolder extends Ice.Holder<LocalDNSPrefixRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class LoginRTHolder extends Ice.Holder<LoginRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class LogoutRTHolder extends Ice.Holder<LogoutRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface McuOP extends Ice.Object, _McuOPOperations, _McuOPOperationsNC
+{
+}

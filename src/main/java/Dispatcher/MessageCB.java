@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface MessageCB extends Ice.Object, _MessageCBOperations, _MessageCBOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class MessageRTHolder extends Ice.Holder<MessageRT>
+{
+}

@@ -1,0 +1,14 @@
+package Dispatcher;
+
+public interface MobileOP extends Ice.Object,
+    CallingOP,
+    CallingVOP,
+    ConfigureOP,
+    FileOP,
+    GisOP,
+    MessageOP,
+    PttOP,
+    RegisterOP,
+    VideoOP
+{
+}

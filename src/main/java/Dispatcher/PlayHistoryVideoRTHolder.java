@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PlayHistoryVideoRTHolder extends Ice.Holder<PlayHistoryVideoRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PlayVideoRTHolder extends Ice.Holder<PlayVideoRT>
+{
+}

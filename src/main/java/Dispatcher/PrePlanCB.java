@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface PrePlanCB extends Ice.Object, _PrePlanCBOperations, _PrePlanCBOperationsNC
+{
+}

@@ -1,0 +1,20 @@
+package Dispatcher;
+
+public class PrePlanStartT implements java.lang.Cloneable, java.io.Serializable
+{
+    public PrePlanStartT()
+    {
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+
+    public static final long serialVersionUID = 0L;
+}

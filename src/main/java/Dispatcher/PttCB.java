@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface PttCB extends Ice.Object, _PttCBOperations, _PttCBOperationsNC
+{
+}

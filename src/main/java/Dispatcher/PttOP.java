@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface PttOP extends Ice.Object, _PttOPOperations, _PttOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PttReqMemberInfoRTHolder extends Ice.Holder<PttReqMemberInfoRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PttTimeOutTHolder extends Ice.Holder<PttTimeOutT>
+{
+}

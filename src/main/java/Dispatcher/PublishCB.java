@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface PublishCB extends Ice.Object, _PublishCBOperations, _PublishCBOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface PublishOP extends Ice.Object, _PublishOPOperations, _PublishOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PushVideoRTHolder extends Ice.Holder<PushVideoRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface RailWayOP extends Ice.Object, _RailWayOPOperations, _RailWayOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface RegisterCB extends Ice.Object, _RegisterCBOperations, _RegisterCBOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface RegisterOP extends Ice.Object, _RegisterOPOperations, _RegisterOPOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class ReleaseVideoRTHolder extends Ice.Holder<ReleaseVideoRT>
+{
+}

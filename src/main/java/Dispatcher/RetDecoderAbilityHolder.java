@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class RetDecoderAbilityHolder extends Ice.Holder<RetDecoderAbility>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class RetDecoderAllCfgHolder extends Ice.Holder<RetDecoderAllCfg>
+{
+}

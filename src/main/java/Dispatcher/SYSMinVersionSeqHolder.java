@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SYSMinVersionSeqHolder extends Ice.Holder<SYSMinVersion[]>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SendVideoRTHolder extends Ice.Holder<SendVideoRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SipPhoneVideoBugRTHolder extends Ice.Holder<SipPhoneVideoBugRT>
+{
+}

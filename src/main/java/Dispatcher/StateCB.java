@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface StateCB extends Ice.Object, _StateCBOperations, _StateCBOperationsNC
+{
+}

@@ -1,0 +1,20 @@
+package Dispatcher;
+
+public class StationRT implements java.lang.Cloneable, java.io.Serializable
+{
+    public StationRT()
+    {
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class VideoBugEndRTHolder extends Ice.Holder<VideoBugEndRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class VideoBugStartRTHolder extends Ice.Holder<VideoBugStartRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface VideoCB extends Ice.Object, _VideoCBOperations, _VideoCBOperationsNC
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class VideoInfoRT1Holder extends Ice.Holder<VideoInfoRT1>
+{
+}

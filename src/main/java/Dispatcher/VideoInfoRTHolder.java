@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class VideoInfoRTHolder extends Ice.Holder<VideoInfoRT>
+{
+}

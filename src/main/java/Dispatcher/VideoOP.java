@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public interface VideoOP extends Ice.Object, _VideoOPOperations, _VideoOPOperationsNC
+{
+}

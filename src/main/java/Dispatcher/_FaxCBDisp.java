@@ -1,0 +1,34 @@
+package Dispatcher;
+
+public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
+{
+    public static Ice.DispatchStatus
+    ___onFaxEv(FaxCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        FaxEv2T in;
+        in = new FaxEv2T();
+        in.__read(__is);
+        __inS.endReadParams();
+        __obj.onFaxEv(in, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___onNewFaxEv(FaxCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        NewFaxEvT in;
+        in = new NewFaxEvT();
+        in.__read(__is);
+        __inS.endReadParams();
+        __obj.onNewFaxEv(in, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static final long serialVersionUID = 0L;
+}

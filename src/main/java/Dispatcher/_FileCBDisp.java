@@ -1,0 +1,33 @@
+package Dispatcher;
+
+public abstract class _FileCBDisp extends Ice.ObjectImpl implements FileCB
+{
+    public static Ice.DispatchStatus
+    ___onDelFileEvent(FileCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        String fid;
+        fid = __is.readString();
+        __inS.endReadParams();
+        __obj.onDelFileEvent(fid, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___onUploadEvent2(FileCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        UploadEvent2T in0;
+        in0 = new UploadEvent2T();
+        in0.__read(__is);
+        __inS.endReadParams();
+        __obj.onUploadEvent2(in0, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,101 @@
+package Dispatcher;
+
+public abstract class _FileOPDisp extends Ice.ObjectImpl implements FileOP
+{
+    public static Ice.DispatchStatus
+    ___opApplyUpload(FileOP __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        Identity deviceId;
+        deviceId = new Identity();
+        deviceId.__read(__is);
+        ApplyUploadT applyUploads;
+        applyUploads = new ApplyUploadT();
+        applyUploads.__read(__is);
+        __inS.endReadParams();
+        try
+        {
+            ApplyUploadRT __ret = __obj.opApplyUpload(deviceId, applyUploads, __current);
+            IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
+            __ret.__write(__os);
+            __inS.__endWriteParams(true);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(Error ex)
+        {
+            __inS.__writeUserException(ex, Ice.FormatType.DefaultFormat);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___opDeleteFile(FileOP __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        Identity deviceId;
+        deviceId = new Identity();
+        deviceId.__read(__is);
+        FileDeleteT[] fileDeletes;
+        fileDeletes = FileDeleteTSeqHelper.read(__is);
+        __inS.endReadParams();
+        __obj.opDeleteFile(deviceId, fileDeletes, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___opFileReceived(FileOP __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        Identity deviceId;
+        deviceId = new Identity();
+        deviceId.__read(__is);
+        FileReceivedT fileReceived;
+        fileReceived = new FileReceivedT();
+        fileReceived.__read(__is);
+        __inS.endReadParams();
+        __obj.opFileReceived(deviceId, fileReceived, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___opFlist(FileOP __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        Identity deviceId;
+        deviceId = new Identity();
+        deviceId.__read(__is);
+        FlistT[] flists;
+        flists = FlistSeqHelper.read(__is);
+        __inS.endReadParams();
+        FlistRT[] __ret = __obj.opFlist(deviceId, flists, __current);
+        IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
+        FlistRSeqHelper.write(__os, __ret);
+        __inS.__endWriteParams(true);
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___opUploadEvent(FileOP __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        Identity deviceId;
+        deviceId = new Identity();
+        deviceId.__read(__is);
+        UploadEventT uploadEvent;
+        uploadEvent = new UploadEventT();
+        uploadEvent.__read(__is);
+        __inS.endReadParams();
+        __obj.opUploadEvent(deviceId, uploadEvent, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,20 @@
+package Dispatcher;
+
+public abstract class _PrePlanCBDisp extends Ice.ObjectImpl implements PrePlanCB
+{
+    public static Ice.DispatchStatus
+    ___onPrePlanEv(PrePlanCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        PrePlanEvT in;
+        in = new PrePlanEvT();
+        in.__read(__is);
+        __inS.endReadParams();
+        __obj.onPrePlanEv(in, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface _PrePlanCBOperations
+{
+    void onPrePlanEv(PrePlanEvT in, Ice.Current __current);
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface _PrePlanCBOperationsNC
+{
+    void onPrePlanEv(PrePlanEvT in);
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface _StateCBOperations
+{
+    void onAgentState(Agent[] aseq, Ice.Current __current);
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface _StateCBOperationsNC
+{
+    void onAgentState(Agent[] aseq);
+}

@@ -1,0 +1,34 @@
+package Dispatcher;
+
+public abstract class _VideoCBDisp extends Ice.ObjectImpl implements VideoCB
+{
+    public static Ice.DispatchStatus
+    ___onPlayVideoEv(VideoCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        PlayVideoEvT in0;
+        in0 = new PlayVideoEvT();
+        in0.__read(__is);
+        __inS.endReadParams();
+        __obj.onPlayVideoEv(in0, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___onVideoBug(VideoCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        VideoBugT in0;
+        in0 = new VideoBugT();
+        in0.__read(__is);
+        __inS.endReadParams();
+        __obj.onVideoBug(in0, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,35 @@
+package DispatcherDB;
+
+public final class GISDETAILSeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, GISDETAIL[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static GISDETAIL[]
+    read(IceInternal.BasicStream __is)
+    {
+        GISDETAIL[] __v;
+        final int __len0 = __is.readAndCheckSeqSize(1);
+        __v = new GISDETAIL[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new GISDETAIL();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,5 @@
+package DispatcherDB;
+
+public final class GISDETAILSeqHolder extends Ice.Holder<GISDETAIL[]>
+{
+}
