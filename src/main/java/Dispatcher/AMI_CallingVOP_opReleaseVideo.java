@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class AMI_CallingVOP_opReleaseVideo extends Ice.AMICallbackBase
+{
+    public abstract void ice_response(ReleaseVideoRT __ret);
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CallingVOPPrx __proxy = (CallingVOPPrx)__result.getProxy();
+        ReleaseVideoRT __ret = null;
+        try
+        {
+            __ret = __proxy.end_opReleaseVideo(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

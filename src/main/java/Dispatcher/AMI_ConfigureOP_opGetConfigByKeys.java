@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class AMI_ConfigureOP_opGetConfigByKeys extends Ice.AMICallbackBase
+{
+    public abstract void ice_response(KeyConfig[] __ret);
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ConfigureOPPrx __proxy = (ConfigureOPPrx)__result.getProxy();
+        KeyConfig[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_opGetConfigByKeys(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

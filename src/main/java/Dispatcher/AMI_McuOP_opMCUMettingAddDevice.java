@@ -1,0 +1,27 @@
+package Dispatcher;
+
+public abstract class AMI_McuOP_opMCUMettingAddDevice extends Ice.AMICallbackBase
+{
+    public abstract void ice_response();
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        McuOPPrx __proxy = (McuOPPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_opMCUMettingAddDevice(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response();
+    }
+}

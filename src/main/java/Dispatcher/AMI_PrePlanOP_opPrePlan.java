@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class AMI_PrePlanOP_opPrePlan extends Ice.AMICallbackBase
+{
+    public abstract void ice_response(PrePlanRT[] __ret);
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PrePlanOPPrx __proxy = (PrePlanOPPrx)__result.getProxy();
+        PrePlanRT[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_opPrePlan(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class AMI_PttOP_opSetIntercomTimeOutInfo extends Ice.AMICallbackBase
+{
+    public abstract void ice_response(int __ret);
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PttOPPrx __proxy = (PttOPPrx)__result.getProxy();
+        int __ret = 0;
+        try
+        {
+            __ret = __proxy.end_opSetIntercomTimeOutInfo(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

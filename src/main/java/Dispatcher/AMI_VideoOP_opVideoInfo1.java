@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class AMI_VideoOP_opVideoInfo1 extends Ice.AMICallbackBase
+{
+    public abstract void ice_response(VideoInfoRT1 __ret);
+    public abstract void ice_exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        VideoOPPrx __proxy = (VideoOPPrx)__result.getProxy();
+        VideoInfoRT1 __ret = null;
+        try
+        {
+            __ret = __proxy.end_opVideoInfo1(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            ice_exception(__ex);
+            return;
+        }
+        ice_response(__ret);
+    }
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class BusinessTypeRTSeqHolder extends Ice.Holder<BusinessTypeRT[]>
+{
+}

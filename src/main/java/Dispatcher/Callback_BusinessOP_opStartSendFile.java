@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class Callback_BusinessOP_opStartSendFile extends Ice.TwowayCallback
+{
+    public abstract void response(StartSendBusFileRT __ret);
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        BusinessOPPrx __proxy = (BusinessOPPrx)__result.getProxy();
+        StartSendBusFileRT __ret = null;
+        try
+        {
+            __ret = __proxy.end_opStartSendFile(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

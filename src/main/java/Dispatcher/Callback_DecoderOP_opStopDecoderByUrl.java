@@ -1,0 +1,22 @@
+package Dispatcher;
+
+public abstract class Callback_DecoderOP_opStopDecoderByUrl extends Ice.TwowayCallback
+{
+    public abstract void response(boolean __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        DecoderOPPrx __proxy = (DecoderOPPrx)__result.getProxy();
+        boolean __ret = false;
+        try
+        {
+            __ret = __proxy.end_opStopDecoderByUrl(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_FileOP_opFileReceived extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class Callback_GisOP_opGetPosition extends Ice.TwowayCallback
+{
+    public abstract void response(GetPositionRT __ret);
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        GisOPPrx __proxy = (GisOPPrx)__result.getProxy();
+        GetPositionRT __ret = null;
+        try
+        {
+            __ret = __proxy.end_opGetPosition(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_GisOP_opGisInfo extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_MessageOP_opDelMessage extends Ice.OnewayCallback
+{
+}

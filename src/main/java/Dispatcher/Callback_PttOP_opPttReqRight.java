@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class Callback_PttOP_opPttReqRight extends Ice.TwowayCallback
+{
+    public abstract void response(CommonRequestT __ret);
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        PttOPPrx __proxy = (PttOPPrx)__result.getProxy();
+        CommonRequestT __ret = null;
+        try
+        {
+            __ret = __proxy.end_opPttReqRight(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public abstract class Callback_PublishOP_opPublishInfo extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class Callback_VideoOP_opVideoInfo1 extends Ice.TwowayCallback
+{
+    public abstract void response(VideoInfoRT1 __ret);
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        VideoOPPrx __proxy = (VideoOPPrx)__result.getProxy();
+        VideoInfoRT1 __ret = null;
+        try
+        {
+            __ret = __proxy.end_opVideoInfo1(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class GetNotReceivedInfoRTHolder extends Ice.Holder<GetNotReceivedInfoRT>
+{
+}

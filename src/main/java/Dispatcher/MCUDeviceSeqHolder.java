@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class MCUDeviceSeqHolder extends Ice.Holder<MCUDevice[]>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PrePlanRSeqHolder extends Ice.Holder<PrePlanRT[]>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PrePlanStartRTHolder extends Ice.Holder<PrePlanStartRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class PrePlanStopRTHolder extends Ice.Holder<PrePlanStopRT>
+{
+}

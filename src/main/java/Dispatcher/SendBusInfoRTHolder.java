@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SendBusInfoRTHolder extends Ice.Holder<SendBusInfoRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SetMemberRoleRTHolder extends Ice.Holder<SetMemberRoleRT>
+{
+}

@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class SetScreenRTHolder extends Ice.Holder<SetScreenRT>
+{
+}

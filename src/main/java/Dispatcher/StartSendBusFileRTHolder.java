@@ -1,0 +1,5 @@
+package Dispatcher;
+
+public final class StartSendBusFileRTHolder extends Ice.Holder<StartSendBusFileRT>
+{
+}
