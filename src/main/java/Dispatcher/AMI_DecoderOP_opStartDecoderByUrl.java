@@ -14,7 +14,7 @@ public abstract class AMI_DecoderOP_opStartDecoderByUrl extends Ice.AMICallbackB
         }
         catch(Ice.LocalException __ex)
         {
-            ice_exception(__ex);
+            __exception(__ex);
             return;
         }
         ice_response(__ret);

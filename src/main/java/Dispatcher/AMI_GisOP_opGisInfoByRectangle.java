@@ -15,7 +15,7 @@ public abstract class AMI_GisOP_opGisInfoByRectangle extends Ice.AMICallbackBase
         }
         catch(Ice.LocalException __ex)
         {
-            ice_exception(__ex);
+            __exception(__ex);
             return;
         }
         catch(Ice.UserException __ex)

@@ -13,7 +13,7 @@ public abstract class AMI_MessageOP_opDelMessage extends Ice.AMICallbackBase
         }
         catch(Ice.LocalException __ex)
         {
-            ice_exception(__ex);
+            __exception(__ex);
             return;
         }
         ice_response();
