@@ -110,7 +110,7 @@ class Player {
         public void surfaceDestroyed(SurfaceHolder holder) {
             // Only the useMediaCodecDecode path stops playback when the surface goes away; with it
             // cleared the decoder keeps its state across surface loss.
-            if (useMediaCodecDecode) {
+            if (ME_CodecManager.useMediaCodecDecode) {
                 Thread stopThread = new Thread(new Runnable() {
                     @Override
                     public void run() {
@@ -171,7 +171,6 @@ class Player {
      */
     public int _scaleMode = 2;
     private Thread taskDec = null;
-    public boolean useMediaCodecDecode = true;
     /**
      * When true, surfaceCreated leaves starting to the owner instead of starting playback itself.
      */

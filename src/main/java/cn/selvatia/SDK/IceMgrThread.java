@@ -2161,13 +2161,13 @@ public class IceMgrThread extends Thread {
                 if(!(ret[i].stateDecorate.equals(""))
                         && (ret[i].stateDecorate.length() == 4)) {
                     // 是否可说话
-                    userCallInfos[i].canSpeak = Boolean.parseBoolean(ret[i].stateDecorate.substring(0, 0));
+                    userCallInfos[i].canSpeak = ret[i].stateDecorate.charAt(0) == '1';
                     // 是否可听
-                    userCallInfos[i].canHear = Boolean.parseBoolean(ret[i].stateDecorate.substring(1, 1));
+                    userCallInfos[i].canHear = ret[i].stateDecorate.charAt(1) == '1';
                     // 是否开启摄像头
-                    userCallInfos[i].isVideo = Boolean.parseBoolean(ret[i].stateDecorate.substring(2, 2));
+                    userCallInfos[i].isVideo = ret[i].stateDecorate.charAt(2) == '1';
                     // 是否推送视频
-                    userCallInfos[i].isVideoPush = Boolean.parseBoolean(ret[i].stateDecorate.substring(3, 3));
+                    userCallInfos[i].isVideoPush = ret[i].stateDecorate.charAt(3) == '1';
                 } else {
                     if (StaticInfo.g_TRACE) {
                         Log.w(TAG, "opAllCallMember,stateDecorate length is not 4,please check...");
@@ -2221,13 +2221,13 @@ public class IceMgrThread extends Thread {
                         if(!(ret[i].stateDecorate.equals(""))
                                 && (ret[i].stateDecorate.length() == 4)) {
                             // 是否可说话
-                            userCallInfos[i].canSpeak = Boolean.parseBoolean(ret[i].stateDecorate.substring(0, 0));
+                            userCallInfos[i].canSpeak = ret[i].stateDecorate.charAt(0) == '1';
                             // 是否可听
-                            userCallInfos[i].canHear = Boolean.parseBoolean(ret[i].stateDecorate.substring(1, 1));
+                            userCallInfos[i].canHear = ret[i].stateDecorate.charAt(1) == '1';
                             // 是否开启摄像头
-                            userCallInfos[i].isVideo = Boolean.parseBoolean(ret[i].stateDecorate.substring(2, 2));
+                            userCallInfos[i].isVideo = ret[i].stateDecorate.charAt(2) == '1';
                             // 是否推送视频
-                            userCallInfos[i].isVideoPush = Boolean.parseBoolean(ret[i].stateDecorate.substring(3, 3));
+                            userCallInfos[i].isVideoPush = ret[i].stateDecorate.charAt(3) == '1';
                         } else {
                             if (StaticInfo.g_TRACE) {
                                 Log.w(TAG, "opAllCallMember,stateDecorate length is not 4,please check...");
@@ -2872,7 +2872,7 @@ public class IceMgrThread extends Thread {
                 Log.e(TAG, "response: name = " + __ret.fname
                  + ", id = " + __ret.fid
                  + ", path = " + __ret.fpath);
-                cb.onCallBack(__ret.fname, __ret.fid, __ret.fpath);
+                cb.onCallBack(__ret.fid, __ret.fpath, null);
             }
 
             @Override

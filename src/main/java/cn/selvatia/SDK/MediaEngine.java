@@ -1836,7 +1836,7 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
         Log.i(TAG, msg);
         try {
             logWriter.print(msg);
-        } catch (IOException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 
@@ -2135,7 +2135,7 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
     }
 
     public void ME_SendKeyFrame(int callId) {
-        if (callId <= 0) {
+        if (callId < 0) {
             return;
         }
 
@@ -2527,6 +2527,7 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
     // 跟踪媒体编解码
     public void ME_Trace(boolean trace, boolean vidRecordTx, boolean vidRecordRx) {
         TRACE = trace;
+        StaticInfo.g_TRACE = trace;
 
         g_codecManager.isRecordTx = vidRecordTx;
         VideoSource.isRecordRx = vidRecordRx;
@@ -2958,7 +2959,7 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
      */
     public void ME_SetRegistration(boolean renew) {
         try {
-            g_account.setRegistration(true);
+            g_account.setRegistration(renew);
         } catch (Exception e) {
             Log.e(TAG, "setRegistration error : " + e.getMessage());
         }
