@@ -9,7 +9,11 @@ public abstract class LocalException extends RuntimeException
 
     public LocalException(String message, Throwable cause)
     {
-        super(message, cause);
+        super(message);
+        if(cause != null)
+        {
+            initCause(cause);
+        }
     }
 
     public String ice_name()
