@@ -104,10 +104,6 @@ public class AsyncResult
     protected void __sent(boolean sentSynchronously)
     {
         _sentSynchronously = sentSynchronously;
-        if(_callback != null && _callback.__hasSentCallback())
-        {
-            _executor.execute(() -> _callback.__sent(this));
-        }
     }
 
     protected void __completed(boolean ok, byte[] outParams, LocalException ex)

@@ -3,14 +3,5 @@ package Ice;
 
 public class Holder<T>
 {
-    public Holder()
-    {
-    }
-
-    public Holder(T value)
-    {
-        this.value = value;
-    }
-
     public T value;
 }

@@ -6,8 +6,5 @@ public class MarshalException extends LocalException
     public MarshalException(String reason)
     {
         super(reason, null);
-        this.reason = reason;
     }
-
-    public String reason;
 }

@@ -3,14 +3,5 @@ package Ice;
 
 public abstract class ObjectHolderBase<T extends Ice.Object> implements IceInternal.Patcher
 {
-    public ObjectHolderBase()
-    {
-    }
-
-    public ObjectHolderBase(T value)
-    {
-        this.value = value;
-    }
-
     public T value;
 }

@@ -61,11 +61,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
         }
     }
 
-    public String toString()
-    {
-        return _proxy.toString();
-    }
-
     protected void __checkTwowayOnly(String name)
     {
         if(!_proxy.ice_isTwoway())

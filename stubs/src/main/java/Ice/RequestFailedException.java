@@ -5,13 +5,6 @@ public abstract class RequestFailedException extends LocalException
 {
     protected RequestFailedException(Identity id, String facet, String operation)
     {
-        super(operation, null);
-        this.id = id;
-        this.facet = facet;
-        this.operation = operation;
+        super(id.name + " " + operation, null);
     }
-
-    public Identity id;
-    public String facet;
-    public String operation;
 }

@@ -6,8 +6,5 @@ public class TwowayOnlyException extends LocalException
     public TwowayOnlyException(String operation)
     {
         super(operation, null);
-        this.operation = operation;
     }
-
-    public String operation;
 }

@@ -6,8 +6,5 @@ public class UnknownException extends LocalException
     public UnknownException(String unknown, Throwable cause)
     {
         super(unknown, cause);
-        this.unknown = unknown;
     }
-
-    public String unknown;
 }

@@ -76,26 +76,6 @@ public class BasicStream
         return _is.readBool();
     }
 
-    public void writeByte(byte v)
-    {
-        _os.writeByte(v);
-    }
-
-    public byte readByte()
-    {
-        return _is.readByte();
-    }
-
-    public void writeShort(short v)
-    {
-        _os.writeShort(v);
-    }
-
-    public short readShort()
-    {
-        return _is.readShort();
-    }
-
     public void writeInt(int v)
     {
         _os.writeInt(v);
@@ -104,16 +84,6 @@ public class BasicStream
     public int readInt()
     {
         return _is.readInt();
-    }
-
-    public void writeLong(long v)
-    {
-        _os.writeLong(v);
-    }
-
-    public long readLong()
-    {
-        return _is.readLong();
     }
 
     public void writeFloat(float v)
@@ -146,26 +116,6 @@ public class BasicStream
         return _is.readString();
     }
 
-    public void writeByteSeq(byte[] v)
-    {
-        _os.writeByteSeq(v);
-    }
-
-    public byte[] readByteSeq()
-    {
-        return _is.readByteSeq();
-    }
-
-    public void writeIntSeq(int[] v)
-    {
-        _os.writeIntSeq(v);
-    }
-
-    public int[] readIntSeq()
-    {
-        return _is.readIntSeq();
-    }
-
     public void writeStringSeq(String[] v)
     {
         _os.writeStringSeq(v);
@@ -179,11 +129,6 @@ public class BasicStream
     public void writeSize(int v)
     {
         _os.writeSize(v);
-    }
-
-    public int readSize()
-    {
-        return _is.readSize();
     }
 
     public int readAndCheckSeqSize(int minSize)

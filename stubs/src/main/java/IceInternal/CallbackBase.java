@@ -4,13 +4,4 @@ package IceInternal;
 public abstract class CallbackBase
 {
     public abstract void __completed(Ice.AsyncResult r);
-
-    public void __sent(Ice.AsyncResult r)
-    {
-    }
-
-    public boolean __hasSentCallback()
-    {
-        return false;
-    }
 }

@@ -7,17 +7,11 @@ public class LocalExceptionWrapper extends Exception
     {
         super(ex);
         _ex = ex;
-        _retry = retry;
     }
 
     public Ice.LocalException get()
     {
         return _ex;
-    }
-
-    public boolean retry()
-    {
-        return _retry;
     }
 
     // What a collocated servant raised, as a caller of a remote one would see it.
@@ -40,5 +34,4 @@ public class LocalExceptionWrapper extends Exception
     }
 
     private final Ice.LocalException _ex;
-    private final boolean _retry;
 }

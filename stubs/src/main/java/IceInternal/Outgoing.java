@@ -22,11 +22,6 @@ public final class Outgoing
         _inParams = _os.__endWriteEncapsulation();
     }
 
-    public void writeEmptyParams()
-    {
-        _inParams = new byte[0];
-    }
-
     public void abort(Ice.LocalException ex)
         throws LocalExceptionWrapper
     {
