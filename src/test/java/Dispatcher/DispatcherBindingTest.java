@@ -27,49 +27,22 @@ public class DispatcherBindingTest
         {
             port = s.getLocalPort();
         }
-        server = DispatchServant.start("127.0.0.1", port, data());
+        server = DispatchServant.start("127.0.0.1", port, DispatchData.read(dataFile()));
         communicator = Ice.Util.initialize(new Ice.InitializationData());
         base = communicator.stringToProxy("MDCSrv:tcp -h 127.0.0.1 -p " + port);
         me.user = "1001";
     }
 
-    static DispatchData data()
+    static java.nio.file.Path dataFile() throws java.io.IOException
     {
-        DispatchData d = new DispatchData();
-        for(String[] u : new String[][] { { "1001", "Ann" }, { "1002", "Bob" }, { "1003", "Cid" } })
-        {
-            DispatchData.User user = new DispatchData.User();
-            user.number = u[0];
-            user.name = u[1];
-            user.password = "pw";
-            d.users.put(u[0], user);
-        }
-        DispatchData.Group root = new DispatchData.Group();
-        root.id = 1;
-        root.number = "800";
-        root.name = "Station";
-        root.members.add("1001");
-        DispatchData.Group ptt = new DispatchData.Group();
-        ptt.id = 2;
-        ptt.number = "801";
-        ptt.name = "Patrol";
-        ptt.ptt = true;
-        ptt.members.add("1002");
-        ptt.members.add("1003");
-        root.children.add(ptt);
-        d.groups.add(root);
-        d.config.put("CompanyName", "Selvatia");
-        for(String[] p : new String[][] { { "1002", "2026-01-01 10:00:00", "30.5" }, { "1002", "2026-01-02 10:00:00", "30.6" },
-                                          { "1003", "2026-01-01 11:00:00", "31" } })
-        {
-            DispatchData.Position pos = new DispatchData.Position();
-            pos.number = p[0];
-            pos.time = p[1];
-            pos.latitude = Double.parseDouble(p[2]);
-            pos.longitude = 120;
-            d.positions.add(pos);
-        }
-        return d;
+        java.nio.file.Path file = java.nio.file.Files.createTempFile("dispatch", ".txt");
+        file.toFile().deleteOnExit();
+        return java.nio.file.Files.writeString(file, String.join("\n",
+            "user 1001 p1 Ann", "user 1002 p2 Bob", "user 1003 p3 Cid",
+            "group 800 0 Station", "ptt 801 800 Patrol", "member 800 1001", "member 801 1002 1003",
+            "config CompanyName Selvatia",
+            "position 1002 120 30.5 2026-01-01 10:00:00", "position 1002 120 30.6 2026-01-02 10:00:00",
+            "position 1003 120 31 2026-01-01 11:00:00"));
     }
 
     @AfterClass

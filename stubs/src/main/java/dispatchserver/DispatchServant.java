@@ -1,7 +1,7 @@
-// Part of the stand-in dispatch server: the Ice servant MDCSrv. It answers the operations the SDK calls from their
-// arguments, the data file and an in-memory model (conferences, PTT floors, sessions, video monitoring, decoder
-// channels, positions, files and messages), and pushes events to each client's MDCCli object over the client's own
-// connection.
+// Part of the stand-in for the vendor's dispatch server: the Ice servant MDCSrv. It answers the operations the SDK
+// calls from their arguments, the data file and an in-memory model (conferences and their members, PTT floors,
+// sessions, video monitoring, decoder channels, positions, files and messages), and pushes events to each client's
+// MDCCli object over the client's own connection.
 package dispatchserver;
 
 import Dispatcher.*;
@@ -16,6 +16,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,153 +25,118 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
-public class DispatchServant extends UnservedOperations
-{
-    // PttReqRightRT.state pushed after opPttReqRight.
+public class DispatchServant extends UnservedOperations {
+    // PttReqRightRT.state, pushed to the requester after opPttReqRight.
     public static final int PTT_RELEASED = 0;
     public static final int PTT_GRANTED = 1;
     public static final int PTT_WAITING = 2;
     public static final int PTT_REJECTED = 3;
 
     public static final String REG_HEADER = "Employee.State.Reg";
+    public static final String PREFIX_KEY = "LocalPrefix";
 
     // Serves MDCSrv on tcp host:port until stop().
-    public static DispatchServant start(String host, int port, DispatchData data)
-    {
+    public static DispatchServant start(String host, int port, DispatchData data) {
         Ice.Properties properties = Ice.Util.createProperties();
         properties.setProperty("Ice.ACM.Server", "0");
-        properties.setProperty("Ice.ThreadPool.Server.Size", "4");
         Ice.InitializationData init = new Ice.InitializationData();
         init.properties = properties;
         Ice.Communicator communicator = Ice.Util.initialize(init);
-        try
-        {
+        try {
             DispatchServant servant = new DispatchServant(data, host, communicator);
-            Ice.ObjectAdapter adapter =
-                communicator.createObjectAdapterWithEndpoints("MDCSrv", "tcp -h " + host + " -p " + port);
+            Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("MDCSrv", "tcp -h " + host + " -p " + port);
             adapter.add(servant, new Ice.Identity("MDCSrv", ""));
             adapter.activate();
             return servant;
-        }
-        catch(RuntimeException ex)
-        {
+        } catch (RuntimeException e) {
             communicator.destroy();
-            throw ex;
+            throw e;
         }
     }
 
-    DispatchServant(DispatchData data, String host, Ice.Communicator communicator)
-    {
-        _data = data;
-        _host = host;
-        _communicator = communicator;
-        for(DispatchData.Position p : data.positions)
-        {
-            _positions.add(position(p.number, p.latitude, p.longitude, p.time, ""));
-        }
+    private DispatchServant(DispatchData data, String host, Ice.Communicator communicator) {
+        this.data = data;
+        this.host = host;
+        this.communicator = communicator;
+        for (DispatchData.Position p : data.positions)
+            positions.add(position(p.number(), p.latitude(), p.longitude(), p.time(), ""));
     }
 
-    public void stop()
-    {
-        _timer.shutdownNow();
-        _communicator.destroy();
+    public void stop() {
+        timer.shutdownNow();
+        communicator.destroy();
     }
 
     // Called when a user's SIP registration comes or goes: the subscribers of Employee.State.Reg hear of it.
-    public synchronized void memberRegistered(String number, boolean registered)
-    {
-        if(!(registered ? _registered.add(number) : _registered.remove(number)))
-        {
+    public synchronized void memberRegistered(String number, boolean registered) {
+        if (!(registered ? this.registered.add(number) : this.registered.remove(number)))
             return;
-        }
         PubInfo info = new PubInfo();
         info.subHeader = REG_HEADER;
         info.number = number;
         info.state = registered ? 1 : 0;
         info.content = number + ":" + info.state;
-        for(Map.Entry<String, Set<String>> e : _subscriptions.entrySet())
-        {
-            if(e.getValue().contains(REG_HEADER))
-            {
-                push(e.getKey(), p -> p.begin_onReceivePublishMsg(info));
-            }
-        }
+        subscriptions.forEach((user, headers) -> {
+            if (headers.contains(REG_HEADER))
+                push(user, p -> p.begin_onReceivePublishMsg(info));
+        });
     }
 
     // PublishOP
 
-    public synchronized boolean
-    opPublishHB(Identity _in0, int _in1, Ice.Current __current)
-        throws Error
-    {
+    public synchronized boolean opPublishHB(Identity _in0, int _in1, Ice.Current __current) throws Error {
         caller(_in0, __current);
         push(_in0.user, p -> p.begin_onReceiveHB(new OnReceiveHeartBeat()));
         return true;
     }
 
-    public synchronized void
-    opPublishInfo(Identity _in0, SubInfos _in1, Ice.Current __current)
-    {
+    public synchronized void opPublishInfo(Identity _in0, SubInfos _in1, Ice.Current __current) {
         client(_in0, __current);
         Set<String> headers = new HashSet<>();
-        for(SubInfo s : _in1.Infos)
-        {
+        for (SubInfo s : _in1.Infos)
             headers.add(s.subHeader);
-        }
-        _subscriptions.put(_in0.user, headers);
+        subscriptions.put(_in0.user, headers);
     }
 
     // ConfigureOP
 
-    public synchronized TreeRT
-    opTree(Identity userIdentity, TreeT com, Ice.Current __current)
-        throws Error
-    {
+    // The whole group tree, or the group asked for with its subtree.
+    public synchronized TreeRT opTree(Identity userIdentity, TreeT com, Ice.Current __current) throws Error {
         caller(userIdentity, __current);
         user(com.userId);
-        List<DispatchData.Group> roots = com.groupnum == null || com.groupnum.isEmpty() ?
-            _data.groups : List.of(group(com.groupnum));
+        List<DispatchData.Group> roots = new ArrayList<>();
+        if (com.groupnum == null || com.groupnum.isEmpty())
+            roots.addAll(children("0"));
+        else
+            roots.add(group(com.groupnum));
         TreeRT r = new TreeRT();
         r.roots = new GroupT[roots.size()];
-        for(int i = 0; i < r.roots.length; i++)
-        {
+        for (int i = 0; i < r.roots.length; i++)
             r.roots[i] = groupTree(roots.get(i));
-        }
         return r;
     }
 
-    public synchronized String
-    opGetConfigByKey(Identity userIdentity, String com, Ice.Current __current)
-        throws Error
-    {
+    public synchronized String opGetConfigByKey(Identity userIdentity, String com, Ice.Current __current) throws Error {
         caller(userIdentity, __current);
-        String value = _data.config.get(com);
-        if(value == null)
-        {
+        String value = data.config.get(com);
+        if (value == null)
             throw error("UnknownKey", "no configuration value for " + com);
-        }
         return value;
     }
 
-    public synchronized KeyConfig[]
-    opGetConfigByKeys(Identity userIdentity, KeyConfig[] com, Ice.Current __current)
-        throws Error
-    {
+    // An unknown key gets an empty value.
+    public synchronized KeyConfig[] opGetConfigByKeys(Identity userIdentity, KeyConfig[] com, Ice.Current __current) throws Error {
         caller(userIdentity, __current);
         KeyConfig[] r = new KeyConfig[com.length];
-        for(int i = 0; i < com.length; i++)
-        {
+        for (int i = 0; i < com.length; i++) {
             r[i] = new KeyConfig();
             r[i].Key = com[i].Key;
-            r[i].Value = _data.config.getOrDefault(com[i].Key, "");
+            r[i].Value = data.config.getOrDefault(com[i].Key, "");
         }
         return r;
     }
 
-    public synchronized LocalDNSPrefixRT
-    opLocalPrefix(Identity userIdentity, Ice.Current __current)
-        throws Error
-    {
+    public synchronized LocalDNSPrefixRT opLocalPrefix(Identity userIdentity, Ice.Current __current) throws Error {
         caller(userIdentity, __current);
         LocalDNSPrefixRT r = new LocalDNSPrefixRT();
         r.prefix = prefix();
@@ -179,83 +145,54 @@ public class DispatchServant extends UnservedOperations
 
     // PttOP
 
-    public synchronized CommonRequestT
-    opPttReqRight(Identity in0, PttReqRightT in1, Ice.Current __current)
-        throws Error
-    {
+    // A member of a PTT group asks for the floor or gives it up. The floor goes to the first who asks; the others
+    // wait in turn. Who is not a member of a PTT group is turned down.
+    public synchronized CommonRequestT opPttReqRight(Identity in0, PttReqRightT in1, Ice.Current __current) throws Error {
         caller(in0, __current);
         DispatchData.Group g = group(in1.groupnum);
         user(in1.caller);
         boolean request = "req:ptt-request".equals(in1.messageinfo);
-        if(!request && !"req:ptt-cancel".equals(in1.messageinfo))
-        {
+        if (!request && !"req:ptt-cancel".equals(in1.messageinfo))
             throw error("BadRequest", "unknown PTT request " + in1.messageinfo);
-        }
-        if(!g.ptt || !g.members.contains(in1.caller))
-        {
-            pushPttState(in1.caller, g.number, PTT_REJECTED,
-                         in1.caller + " may not talk in " + (g.ptt ? "group " : "non-PTT group ") + g.number, "", "");
-        }
-        else if(request)
-        {
-            Floor f = _floors.computeIfAbsent(g.number, k -> new Floor());
-            if(f.speaker == null || f.speaker.equals(in1.caller))
-            {
-                grant(g, f, in1.caller);
-            }
-            else
-            {
-                if(!f.queue.contains(in1.caller))
-                {
-                    f.queue.add(in1.caller);
-                }
-                pushPttState(in1.caller, g.number, PTT_WAITING, "floor taken", f.speaker,
-                             String.valueOf(new ArrayList<>(f.queue).indexOf(in1.caller) + 1));
-            }
-        }
-        else
-        {
-            Floor f = _floors.get(g.number);
-            if(f != null && in1.caller.equals(f.speaker))
-            {
+        Floor f = floors.computeIfAbsent(g.id(), k -> new Floor());
+        if (!g.ptt() || !g.members().contains(in1.caller)) {
+            pushPttState(in1.caller, g.id(), PTT_REJECTED, in1.caller + " may not talk in group " + g.id(), "", "");
+        } else if (request && (f.speaker == null || f.speaker.equals(in1.caller))) {
+            grant(g, f, in1.caller);
+        } else if (request) {
+            if (!f.queue.contains(in1.caller))
+                f.queue.add(in1.caller);
+            pushPttState(in1.caller, g.id(), PTT_WAITING, "floor taken", f.speaker,
+                    String.valueOf(new ArrayList<>(f.queue).indexOf(in1.caller) + 1));
+        } else {
+            f.queue.remove(in1.caller);
+            if (in1.caller.equals(f.speaker)) {
                 f.speaker = null;
                 String next = f.queue.poll();
-                if(next != null)
-                {
+                if (next != null)
                     grant(g, f, next);
-                }
                 else
-                {
                     pushFloor(g, "");
-                }
             }
-            else if(f != null)
-            {
-                f.queue.remove(in1.caller);
-            }
-            pushPttState(in1.caller, g.number, PTT_RELEASED, "released", "", "");
+            pushPttState(in1.caller, g.id(), PTT_RELEASED, "released", f.speaker == null ? "" : f.speaker, "");
         }
         CommonRequestT r = new CommonRequestT();
-        r.cid = "ptt-" + g.number;
+        r.cid = "ptt-" + g.id();
         return r;
     }
 
-    public synchronized PttReqMemberInfoRT1
-    opPttReqMemberInfo1(Identity id, PttReqMemberInfoT1 in, Ice.Current __current)
-        throws Error
-    {
+    public synchronized PttReqMemberInfoRT1 opPttReqMemberInfo1(Identity id, PttReqMemberInfoT1 in, Ice.Current __current) throws Error {
         caller(id, __current);
         user(in.employeeid);
         DispatchData.Group g = group(in.groupnum);
         PttReqMemberInfoRT1 r = new PttReqMemberInfoRT1();
-        r.memberinfo = new PttReqMemberInfoRElem1[g.members.size()];
-        for(int i = 0; i < r.memberinfo.length; i++)
-        {
-            String number = g.members.get(i);
+        r.memberinfo = new PttReqMemberInfoRElem1[g.members().size()];
+        for (int i = 0; i < r.memberinfo.length; i++) {
+            String number = g.members().get(i);
             PttReqMemberInfoRElem1 e = r.memberinfo[i] = new PttReqMemberInfoRElem1();
             e.employeeid = number;
-            e.name = user(number).name;
-            e.type = user(number).type;
+            e.name = user(number).name();
+            e.type = USER_TYPE;
             e.level = i;
             e.state = callState(number);
             e.stateDecorate = "";
@@ -265,106 +202,68 @@ public class DispatchServant extends UnservedOperations
 
     // GisOP
 
-    public synchronized void
-    opGisInfo(Identity in0, GisInfoT in1, Ice.Current __current)
-    {
+    public synchronized void opGisInfo(Identity in0, GisInfoT in1, Ice.Current __current) {
         client(in0, __current);
-        if(_data.users.containsKey(in0.user))
-        {
-            _positions.add(position(in0.user, in1.latitude, in1.longitude, in1.time, in1.grmc));
-        }
+        if (data.users.containsKey(in0.user))
+            positions.add(position(in0.user, in1.latitude, in1.longitude, in1.time, in1.grmc));
     }
 
     // The positions of the comma-separated users between begin and end (times compare as text), oldest first.
-    public synchronized GISDETAIL[]
-    opGisInfoByTime(Identity in0, GisInfoByTimeT in1, Ice.Current __current)
-        throws Error
-    {
+    public synchronized GISDETAIL[] opGisInfoByTime(Identity in0, GisInfoByTimeT in1, Ice.Current __current) throws Error {
         caller(in0, __current);
         Set<String> numbers = new HashSet<>();
-        for(String n : in1.employeeid.split(","))
-        {
-            numbers.add(user(n.trim()).number);
-        }
+        for (String n : in1.employeeid.split(","))
+            numbers.add(user(n.trim()).number());
         List<GISDETAIL> r = new ArrayList<>();
-        for(GISDETAIL p : _positions)
-        {
-            if(numbers.contains(p.mEmployeeid) && p.mPositionTime.compareTo(in1.begin) >= 0 &&
-               p.mPositionTime.compareTo(in1.end) <= 0 && ofType(p, in1.type))
-            {
+        for (GISDETAIL p : positions) {
+            if (numbers.contains(p.mEmployeeid) && p.mPositionTime.compareTo(in1.begin) >= 0 && p.mPositionTime.compareTo(in1.end) <= 0)
                 r.add(p);
-            }
         }
         r.sort((a, b) -> a.mPositionTime.compareTo(b.mPositionTime));
         return r.toArray(new GISDETAIL[0]);
     }
 
     // The last position of each user inside the ellipse inscribed in longitudes a..b and latitudes c..d.
-    public synchronized GISDETAIL[]
-    opGisInfoByEllipse(Identity in0, GisInfoByEllipseT in1, Ice.Current __current)
-        throws Error
-    {
+    public synchronized GISDETAIL[] opGisInfoByEllipse(Identity in0, GisInfoByEllipseT in1, Ice.Current __current) throws Error {
         caller(in0, __current);
-        if(in1.a >= in1.b || in1.c >= in1.d)
-        {
+        if (!(in1.a < in1.b && in1.c < in1.d))
             throw error("BadArea", "empty area " + in1.a + ".." + in1.b + " x " + in1.c + ".." + in1.d);
-        }
-        int type;
-        try
-        {
-            type = Integer.parseInt(in1.type);
-        }
-        catch(NumberFormatException ex)
-        {
-            throw error("BadArgument", "user type " + in1.type);
-        }
         List<GISDETAIL> r = new ArrayList<>();
-        for(GISDETAIL p : lastPositions().values())
-        {
-            double x = (p.mLongitude - (in1.a + in1.b) / 2) / ((in1.b - in1.a) / 2);
-            double y = (p.mLatitude - (in1.c + in1.d) / 2) / ((in1.d - in1.c) / 2);
-            if(x * x + y * y <= 1 && ofType(p, type))
-            {
+        for (GISDETAIL p : lastPositions().values()) {
+            double x = (2 * p.mLongitude - in1.a - in1.b) / (in1.b - in1.a);
+            double y = (2 * p.mLatitude - in1.c - in1.d) / (in1.d - in1.c);
+            if (x * x + y * y <= 1)
                 r.add(p);
-            }
         }
         return r.toArray(new GISDETAIL[0]);
     }
 
     // The last position of every member of the groups the user belongs to, the user included.
-    public synchronized GetPositionRT1
-    opGetPosition1(Identity in0, GetPositionT1 in1, Ice.Current __current)
-        throws Error
-    {
+    public synchronized GetPositionRT1 opGetPosition1(Identity in0, GetPositionT1 in1, Ice.Current __current) throws Error {
         caller(in0, __current);
         user(in1.employeeid);
-        Set<String> numbers = new java.util.LinkedHashSet<>();
-        for(DispatchData.Group g : allGroups())
-        {
-            if(g.members.contains(in1.employeeid))
-            {
-                numbers.addAll(g.members);
-            }
-        }
+        Set<String> numbers = new LinkedHashSet<>();
         numbers.add(in1.employeeid);
+        for (DispatchData.Group g : data.groups.values()) {
+            if (g.members().contains(in1.employeeid))
+                numbers.addAll(g.members());
+        }
         Map<String, GISDETAIL> last = lastPositions();
         List<GetPositionElem1> r = new ArrayList<>();
-        for(String number : numbers)
-        {
+        for (String number : numbers) {
             GISDETAIL p = last.get(number);
-            if(p != null)
-            {
-                GetPositionElem1 e = new GetPositionElem1();
-                e.employeeid = number;
-                e.latitude = String.valueOf(p.mLatitude);
-                e.longitude = String.valueOf(p.mLongitude);
-                e.message = p.mMessage;
-                e.name = user(number).name;
-                e.dnsprefix = prefix();
-                e.regstate = _registered.contains(number) ? RegisterState.RegisterStateLogin : RegisterState.RegisterStateNone;
-                e.type = p.type;
-                r.add(e);
-            }
+            if (p == null)
+                continue;
+            GetPositionElem1 e = new GetPositionElem1();
+            e.employeeid = number;
+            e.latitude = String.valueOf(p.mLatitude);
+            e.longitude = String.valueOf(p.mLongitude);
+            e.message = p.mMessage;
+            e.name = user(number).name();
+            e.dnsprefix = prefix();
+            e.regstate = registered.contains(number) ? RegisterState.RegisterStateLogin : RegisterState.RegisterStateNone;
+            e.type = USER_TYPE;
+            r.add(e);
         }
         GetPositionRT1 rt = new GetPositionRT1();
         rt.pseq = r.toArray(new GetPositionElem1[0]);
@@ -373,83 +272,63 @@ public class DispatchServant extends UnservedOperations
 
     // CallingOP
 
-    public synchronized CreateConfRT
-    opCreateConf(Identity id, CreateConfT in, Ice.Current __current)
-        throws Error
-    {
+    public synchronized CreateConfRT opCreateConf(Identity id, CreateConfT in, Ice.Current __current) throws Error {
         caller(id, __current);
         user(in.caller);
-        if(in.member.length == 0)
-        {
+        if (in.member.length == 0)
             throw error("BadArgument", "a conference needs members");
-        }
         Conference c = new Conference();
-        c.cid = "conf-" + (++_sequence);
-        c.name = in.sessname;
+        c.cid = "conf-" + (++sequence);
         c.number = in.sessnum;
         c.caller = in.caller;
         c.type = in.ctype;
         c.media = in.isVideo;
         addMember(c, in.caller);
-        for(CalleeT m : in.member)
-        {
-            addMember(c, user(m.employeeid).number);
-        }
-        _conferences.put(c.cid, c);
+        for (CalleeT m : in.member)
+            addMember(c, user(m.employeeid).number());
+        conferences.put(c.cid, c);
         CreateConfRT r = new CreateConfRT();
         r.cid = c.cid;
         return r;
     }
 
-    public synchronized CommonRequestT
-    opForceEndConfe(Identity id, ForceEndConfeT in, Ice.Current __current)
-        throws Error
-    {
+    // A member ends the conference for all.
+    public synchronized CommonRequestT opForceEndConfe(Identity id, ForceEndConfeT in, Ice.Current __current) throws Error {
         caller(id, __current);
         Conference c = conference(in.cid);
         member(c, in.employeeid);
-        _conferences.remove(c.cid);
-        _decoding.values().removeIf(d -> c.cid.equals(d.cid));
+        conferences.remove(c.cid);
+        decoding.values().removeIf(d -> c.cid.equals(d.cid));
         CommonRequestT r = new CommonRequestT();
         r.cid = c.cid;
         return r;
     }
 
-    public synchronized AllCallMemberRT[]
-    opAllCallMember(Identity id, AllCallMemberT in, Ice.Current __current)
-        throws Error
-    {
+    // Each member with its four flags, one character each: speaks, hears, sends video, video pushed to all.
+    public synchronized AllCallMemberRT[] opAllCallMember(Identity id, AllCallMemberT in, Ice.Current __current) throws Error {
         caller(id, __current);
         Conference c = conference(in.cid);
         List<AllCallMemberRT> r = new ArrayList<>();
-        for(Map.Entry<String, Member> e : c.members.entrySet())
-        {
-            Member m = e.getValue();
+        c.members.forEach((number, m) -> {
             AllCallMemberRT a = new AllCallMemberRT();
             a.cid = c.cid;
-            a.employeeid = e.getKey();
-            a.name = user(e.getKey()).name;
-            a.type = user(e.getKey()).type;
+            a.employeeid = number;
+            a.name = data.users.get(number).name();
+            a.type = USER_TYPE;
             a.state = m.speak ? CallState.CallStateSpeak : CallState.CallStateUnspeak;
             a.stateDecorate = flag(m.speak) + flag(m.hear) + flag(m.video) + flag(m.pushed);
             r.add(a);
-        }
+        });
         return r.toArray(new AllCallMemberRT[0]);
     }
 
-    public synchronized AddMemberRT
-    opAddMember(Identity id, AddMemberT in, Ice.Current __current)
-        throws Error
-    {
+    public synchronized AddMemberRT opAddMember(Identity id, AddMemberT in, Ice.Current __current) throws Error {
         caller(id, __current);
-        addMember(conference(in.cid), user(in.number).number);
+        addMember(conference(in.cid), user(in.number).number());
         return new AddMemberRT();
     }
 
-    public synchronized DelMemberRT
-    opDelMember(Identity id, DelMemberT in, Ice.Current __current)
-        throws Error
-    {
+    public synchronized DelMemberRT opDelMember(Identity id, DelMemberT in, Ice.Current __current) throws Error {
         caller(id, __current);
         Conference c = conference(in.cid);
         member(c, in.number);
@@ -457,43 +336,29 @@ public class DispatchServant extends UnservedOperations
         return new DelMemberRT();
     }
 
-    public synchronized SpeakerRT
-    opSpeaker(Identity id, SpeakerT in, Ice.Current __current)
-        throws Error
-    {
+    public synchronized SpeakerRT opSpeaker(Identity id, SpeakerT in, Ice.Current __current) throws Error {
         caller(id, __current);
         member(conference(in.cid), in.employeeid).speak = in.speakertypea == SpeakType.SpeakTypeUnmute;
         return new SpeakerRT();
     }
 
-    public synchronized HearRT
-    opHear(Identity id, HearT in, Ice.Current __current)
-        throws Error
-    {
+    public synchronized HearRT opHear(Identity id, HearT in, Ice.Current __current) throws Error {
         caller(id, __current);
         member(conference(in.cid), in.number).hear = in.hear == HearType.HearTypeUnmute;
         return new HearRT();
     }
 
     // The sessions the user takes part in, of the type asked (CallTypeNone: all): conferences and video monitoring.
-    public synchronized SessionChangeT[]
-    opGetAllSession1(Identity id, GetAllSession1T in, Ice.Current __current)
-    {
+    public synchronized SessionChangeT[] opGetAllSession1(Identity id, GetAllSession1T in, Ice.Current __current) {
         client(id, __current);
         List<SessionChangeT> r = new ArrayList<>();
-        for(Conference c : _conferences.values())
-        {
-            if(c.members.containsKey(in.employeeid))
-            {
+        for (Conference c : conferences.values()) {
+            if (c.members.containsKey(in.employeeid))
                 r.add(session(c.cid, c.type, c.caller, in.employeeid, c.media, c.number));
-            }
         }
-        for(VideoBug b : _videoBugs.values())
-        {
-            if(b.source.equals(in.employeeid) || b.target.equals(in.employeeid))
-            {
+        for (VideoBug b : videoBugs.values()) {
+            if (b.source.equals(in.employeeid) || b.target.equals(in.employeeid))
                 r.add(session(b.cid, CallType.CallTypeVideobug, b.source, in.employeeid, MediaType.MediaTypeVideo, b.target));
-            }
         }
         r.removeIf(s -> in.cType != CallType.CallTypeNone && s.type != in.cType);
         return r.toArray(new SessionChangeT[0]);
@@ -501,120 +366,85 @@ public class DispatchServant extends UnservedOperations
 
     // CallingVOP
 
-    // The pushed member's video goes to every member; one member is pushed at a time.
-    public synchronized PushVideoRT
-    opPushVideo(Identity id, PushVideoT in, Ice.Current __current)
-        throws Error
-    {
+    // The member's video goes to all members; one member's at a time.
+    public synchronized PushVideoRT opPushVideo(Identity id, PushVideoT in, Ice.Current __current) throws Error {
         caller(id, __current);
         Conference c = conference(in.cid);
         Member pushed = member(c, in.employeeid);
-        if(!pushed.video)
-        {
+        if (!pushed.video)
             throw error("NoVideo", in.employeeid + " sends no video in " + c.cid);
-        }
-        for(Member m : c.members.values())
-        {
+        for (Member m : c.members.values())
             m.pushed = m == pushed;
-        }
         return new PushVideoRT();
     }
 
-    // The address the member's video comes from, relayed by this server.
-    public synchronized GetMemberVideoRT
-    opGetMemberVideo(Identity id, GetVideoT in, Ice.Current __current)
-        throws Error
-    {
+    // A member watches another member's video, relayed by this server from a port of its own.
+    public synchronized GetMemberVideoRT opGetMemberVideo(Identity id, GetVideoT in, Ice.Current __current) throws Error {
         caller(id, __current);
         Conference c = conference(in.cid);
         member(c, in.employeeid);
-        if(!member(c, in.employeeiddst).video)
-        {
+        if (!member(c, in.employeeiddst).video)
             throw error("NoVideo", in.employeeiddst + " sends no video in " + c.cid);
-        }
-        c.watched.put(in.employeeid + ">" + in.employeeiddst, mediaPort());
+        int port = mediaPort();
+        c.watched.put(in.employeeid + ">" + in.employeeiddst, port);
         GetMemberVideoRT r = new GetMemberVideoRT();
         r.cid = c.cid;
-        r.fsip = _host;
-        r.fsport = String.valueOf(c.watched.get(in.employeeid + ">" + in.employeeiddst));
+        r.fsip = host;
+        r.fsport = String.valueOf(port);
         return r;
     }
 
-    public synchronized ReleaseVideoRT
-    opReleaseVideo(Identity id, ReleaseVideoT in, Ice.Current __current)
-        throws Error
-    {
+    public synchronized ReleaseVideoRT opReleaseVideo(Identity id, ReleaseVideoT in, Ice.Current __current) throws Error {
         caller(id, __current);
         Conference c = conference(in.cid);
-        if(c.watched.remove(in.agentid + ">" + in.employeeiddst) == null)
-        {
+        if (c.watched.remove(in.agentid + ">" + in.employeeiddst) == null)
             throw error("UnknownVideo", in.agentid + " does not watch " + in.employeeiddst + " in " + c.cid);
-        }
         return new ReleaseVideoRT();
     }
 
     // McuOP
 
-    public synchronized SetScreenRT
-    opSetScreen(Identity in0, SetScreenT in1, Ice.Current __current)
-        throws Error
-    {
+    // Each screen position shows a member, one at most.
+    public synchronized SetScreenRT opSetScreen(Identity in0, SetScreenT in1, Ice.Current __current) throws Error {
         caller(in0, __current);
         Conference c = conference(in1.cid);
-        Map<Integer, String> screen = new HashMap<>();
-        for(ScreenDisPlay d : in1.DisplaySeq)
-        {
+        Set<Integer> positions = new HashSet<>();
+        for (ScreenDisPlay d : in1.DisplaySeq) {
             member(c, d.showmember);
-            if(screen.put(d.index, d.showmember) != null)
-            {
+            if (!positions.add(d.index))
                 throw error("BadArgument", "screen position " + d.index + " given twice");
-            }
         }
-        c.layout = in1.screen.type;
-        c.screen = screen;
         return new SetScreenRT();
     }
 
     // VideoOP
 
-    public synchronized void
-    opCameraNumberControl(Identity videoOP, CameraNumberControl numberControl, Ice.Current __current)
-        throws Error
-    {
+    public synchronized void opCameraNumberControl(Identity videoOP, CameraNumberControl numberControl, Ice.Current __current) throws Error {
         caller(videoOP, __current);
         user(numberControl.number);
-        if(numberControl.step < -1 || numberControl.step > 1 || numberControl.TimeOut < 0)
-        {
+        if (numberControl.step < -1 || numberControl.step > 1 || numberControl.TimeOut < 0)
             throw error("BadArgument", "camera step " + numberControl.step + ", time out " + numberControl.TimeOut);
-        }
     }
 
-    // Monitors a user's or a group's camera; the address the video comes from is pushed once the camera answers.
-    public synchronized VideoBugStartRT
-    opVideoBugStart(Identity videoOP, VideoBugStartT videoBugStart, Ice.Current __current)
-        throws Error
-    {
+    // Monitors a user's or a group's camera. The address the video comes from is pushed once the camera answers,
+    // after the answer to this request.
+    public synchronized VideoBugStartRT opVideoBugStart(Identity videoOP, VideoBugStartT videoBugStart, Ice.Current __current) throws Error {
         caller(videoOP, __current);
-        if(!_data.users.containsKey(videoBugStart.dstid))
-        {
+        if (!data.users.containsKey(videoBugStart.dstid))
             group(videoBugStart.dstid);
-        }
         VideoBug b = new VideoBug();
-        b.cid = "bug-" + (++_sequence);
+        b.cid = "bug-" + (++sequence);
         b.source = videoOP.user;
         b.target = videoBugStart.dstid;
-        _videoBugs.put(b.cid, b);
+        videoBugs.put(b.cid, b);
         VideoBugT v = new VideoBugT();
         v.cid = b.cid;
-        v.ip = _host;
+        v.ip = host;
         v.port = String.valueOf(mediaPort());
-        _timer.schedule(() -> {
-            synchronized(this)
-            {
-                if(_videoBugs.containsKey(b.cid))
-                {
+        timer.schedule(() -> {
+            synchronized (this) {
+                if (videoBugs.containsKey(b.cid))
                     push(b.source, p -> p.begin_onVideoBug(v));
-                }
             }
         }, ANSWER_DELAY_MS, TimeUnit.MILLISECONDS);
         VideoBugStartRT r = new VideoBugStartRT();
@@ -622,114 +452,81 @@ public class DispatchServant extends UnservedOperations
         return r;
     }
 
-    public synchronized VideoBugEndRT
-    opVideoBugEnd(Identity videoOP, VideoBugEndT videoBugEnd, Ice.Current __current)
-        throws Error
-    {
+    public synchronized VideoBugEndRT opVideoBugEnd(Identity videoOP, VideoBugEndT videoBugEnd, Ice.Current __current) throws Error {
         caller(videoOP, __current);
-        if(_videoBugs.remove(videoBugEnd.cid) == null)
-        {
+        if (videoBugs.remove(videoBugEnd.cid) == null)
             throw error("UnknownSession", "no video monitoring " + videoBugEnd.cid);
-        }
-        _decoding.values().removeIf(d -> videoBugEnd.cid.equals(d.cid));
+        decoding.values().removeIf(d -> videoBugEnd.cid.equals(d.cid));
         return new VideoBugEndRT();
     }
 
-    // DecoderOP
+    // DecoderOP: each channel of a decoder is a display output with one decode channel of the same number.
 
-    public synchronized DecoderDeviceInfo[]
-    opGetDecoderDevice(Identity id, Ice.Current __current)
-        throws Error
-    {
+    public synchronized DecoderDeviceInfo[] opGetDecoderDevice(Identity id, Ice.Current __current) throws Error {
         caller(id, __current);
-        DecoderDeviceInfo[] r = new DecoderDeviceInfo[_data.decoders.size()];
-        for(int i = 0; i < r.length; i++)
-        {
-            DispatchData.Decoder d = _data.decoders.get(i);
-            r[i] = new DecoderDeviceInfo();
-            r[i].id = d.id;
-            r[i].showname = d.name;
-            r[i].thetype = d.type;
-            r[i].videoip = d.ip;
-            r[i].videoport = String.valueOf(d.port);
-            r[i].user = d.user;
+        List<DecoderDeviceInfo> r = new ArrayList<>();
+        for (DispatchData.Decoder d : data.decoders.values()) {
+            DecoderDeviceInfo i = new DecoderDeviceInfo();
+            i.id = d.id();
+            i.showname = d.name();
+            i.videoip = "";
+            i.videoport = "";
+            i.user = "";
+            r.add(i);
         }
-        return r;
+        return r.toArray(new DecoderDeviceInfo[0]);
     }
 
     // An unknown decoder has no displays.
-    public synchronized RetDecoderAllCfg
-    opGetDisplayCfg(Identity id, GetDisplayCfg reqCfg, Ice.Current __current)
-    {
+    public synchronized RetDecoderAllCfg opGetDisplayCfg(Identity id, GetDisplayCfg reqCfg, Ice.Current __current) {
         client(id, __current);
-        DispatchData.Decoder d = decoder(reqCfg.Decoderid);
+        DispatchData.Decoder d = data.decoders.get(reqCfg.Decoderid);
+        List<DispatchData.Channel> channels = d == null ? List.of() : d.channels();
         RetDecoderAllCfg r = new RetDecoderAllCfg();
         r.Decoderid = reqCfg.Decoderid;
-        r.Cfgs = new DisplayCfg[d == null ? 0 : d.displays.size()];
-        for(int i = 0; i < r.Cfgs.length; i++)
-        {
-            DispatchData.Display s = d.displays.get(i);
+        r.Cfgs = new DisplayCfg[channels.size()];
+        for (int i = 0; i < r.Cfgs.length; i++) {
             DisplayCfg c = r.Cfgs[i] = new DisplayCfg();
-            c.Channelid = s.id;
-            c.byDispChanType = s.type;
-            c.dwWindowMode = s.channels.length;
-            c.byJoinDecChans = new JoinDecChan[s.channels.length];
-            for(int j = 0; j < s.channels.length; j++)
-            {
-                c.byJoinDecChans[j] = new JoinDecChan();
-                c.byJoinDecChans[j].byChan = s.channels[j];
-            }
+            c.Channelid = channels.get(i).number();
+            c.dwWindowMode = 1;
+            c.byJoinDecChans = new JoinDecChan[] { new JoinDecChan() };
+            c.byJoinDecChans[0].byChan = channels.get(i).number();
         }
         return r;
     }
 
-    public synchronized boolean
-    opGetChannelDecoderState(Identity id, opChannelStatus stat, Ice.Current __current)
-    {
+    public synchronized boolean opGetChannelDecoderState(Identity id, opChannelStatus stat, Ice.Current __current) {
         client(id, __current);
-        return _decoding.containsKey(stat.Decoderid + "/" + stat.Channel);
+        return decoding.containsKey(stat.Decoderid + "/" + stat.Channel);
     }
 
-    // Puts a session's or a user's video on a decode channel of a decoder; false for an unknown decoder, channel,
-    // session or user.
-    public synchronized boolean
-    opStartDecoder(Identity id, opDecoderInfo info, Ice.Current __current)
-    {
+    // Puts a session's or a user's video on a channel; false for an unknown decoder, channel, session or user.
+    public synchronized boolean opStartDecoder(Identity id, opDecoderInfo info, Ice.Current __current) {
         client(id, __current);
-        if(!hasChannel(info.Decoderid, info.Channel) ||
-           !(_conferences.containsKey(info.cid) || _videoBugs.containsKey(info.cid) ||
-             _data.users.containsKey(info.disNumber)))
-        {
+        DispatchData.Decoder d = data.decoders.get(info.Decoderid);
+        if (d == null || d.channels().stream().noneMatch(c -> String.valueOf(c.number()).equals(info.Channel))
+                || !(conferences.containsKey(info.cid) || videoBugs.containsKey(info.cid) || data.users.containsKey(info.disNumber)))
             return false;
-        }
-        _decoding.put(info.Decoderid + "/" + info.Channel, info);
+        decoding.put(info.Decoderid + "/" + info.Channel, info);
         return true;
     }
 
-    public synchronized boolean
-    opStopDecoder(Identity id, opDecoderInfo info, Ice.Current __current)
-    {
+    public synchronized boolean opStopDecoder(Identity id, opDecoderInfo info, Ice.Current __current) {
         client(id, __current);
-        return _decoding.remove(info.Decoderid + "/" + info.Channel) != null;
+        return decoding.remove(info.Decoderid + "/" + info.Channel) != null;
     }
 
     // FileOP
 
-    public synchronized ApplyUploadRT
-    opApplyUpload(Identity deviceId, ApplyUploadT applyUploads, Ice.Current __current)
-        throws Error
-    {
+    // Gives the file an id and the path to upload it to.
+    public synchronized ApplyUploadRT opApplyUpload(Identity deviceId, ApplyUploadT applyUploads, Ice.Current __current) throws Error {
         caller(deviceId, __current);
-        if(applyUploads.file.fname == null || applyUploads.file.fname.isEmpty())
-        {
+        if (applyUploads.file.fname == null || applyUploads.file.fname.isEmpty())
             throw error("BadArgument", "a file needs a name");
-        }
-        for(String r : applyUploads.recv)
-        {
+        for (String r : applyUploads.recv)
             user(r);
-        }
         UploadEvent2T f = new UploadEvent2T();
-        f.fid = "file-" + (++_sequence);
+        f.fid = "file-" + (++sequence);
         f.fname = applyUploads.file.fname;
         f.fpath = "/files/" + f.fid + "/" + f.fname;
         f.sendtime = now();
@@ -737,7 +534,7 @@ public class DispatchServant extends UnservedOperations
         f.ftype = applyUploads.file.ftype;
         f.state = FileState.FileStateNone;
         f.dnum = applyUploads.recv;
-        _files.put(f.fid, f);
+        files.put(f.fid, f);
         ApplyUploadRT r = new ApplyUploadRT();
         r.fname = f.fname;
         r.fid = f.fid;
@@ -745,197 +542,141 @@ public class DispatchServant extends UnservedOperations
         return r;
     }
 
-    // The sender hears of each state; once uploaded, each receiver gets the file and a message carrying it, both
-    // kept for it until it says it received them.
-    public synchronized void
-    opUploadEvent(Identity deviceId, UploadEventT uploadEvent, Ice.Current __current)
-    {
+    // The sender hears of each state of its file. Once it is uploaded, each receiver gets the file and a message
+    // carrying it, both kept for it until it says it received them.
+    public synchronized void opUploadEvent(Identity deviceId, UploadEventT uploadEvent, Ice.Current __current) {
         client(deviceId, __current);
-        UploadEvent2T f = _files.get(uploadEvent.fid);
-        if(f == null || !f.snum.equals(deviceId.user) || f.state == FileState.FileStateUploaded)
-        {
+        UploadEvent2T f = files.get(uploadEvent.fid);
+        if (f == null || !f.snum.equals(deviceId.user) || f.state == FileState.FileStateUploaded)
             return;
-        }
         f.state = uploadEvent.state;
         push(f.snum, p -> p.begin_onUploadEvent2(f));
-        if(f.state == FileState.FileStateUploaded)
-        {
-            Message2T m = new Message2T();
-            m.msgid = "msg-" + (++_sequence);
-            m.body = f.fname;
-            m.sendid = f.snum;
-            m.receiver = f.dnum;
-            m.time = now();
-            m.attach = new UploadEvent2T[] { f };
-            for(String r : f.dnum)
-            {
-                _pendingFiles.computeIfAbsent(r, k -> new ArrayList<>()).add(f);
-                _pendingMessages.computeIfAbsent(r, k -> new ArrayList<>()).add(m);
-                push(r, p -> p.begin_onUploadEvent2(f));
-                push(r, p -> p.begin_onMessage(m));
-            }
+        if (f.state != FileState.FileStateUploaded)
+            return;
+        Message2T m = new Message2T();
+        m.msgid = "msg-" + (++sequence);
+        m.body = f.fname;
+        m.sendid = f.snum;
+        m.receiver = f.dnum;
+        m.time = now();
+        m.attach = new UploadEvent2T[] { f };
+        for (String r : f.dnum) {
+            pendingFiles.computeIfAbsent(r, k -> new ArrayList<>()).add(f);
+            pendingMessages.computeIfAbsent(r, k -> new ArrayList<>()).add(m);
+            push(r, p -> p.begin_onUploadEvent2(f));
+            push(r, p -> p.begin_onMessage(m));
         }
     }
 
-    public synchronized void
-    opFileReceived(Identity deviceId, FileReceivedT fileReceived, Ice.Current __current)
-    {
+    public synchronized void opFileReceived(Identity deviceId, FileReceivedT fileReceived, Ice.Current __current) {
         client(deviceId, __current);
-        _pendingFiles.getOrDefault(fileReceived.employeeid, new ArrayList<>()).removeIf(f -> f.fid.equals(fileReceived.fid));
+        pendingFiles.getOrDefault(fileReceived.employeeid, new ArrayList<>()).removeIf(f -> f.fid.equals(fileReceived.fid));
     }
 
     // MessageOP
 
     // The user's messages and files not yet received, at most number of each (all for number <= 0), oldest first.
-    public synchronized GetOldMsgFileRT
-    opGetOldMsgFile(Identity in0, GetOldMsgFileT in1, Ice.Current __current)
-    {
+    public synchronized GetOldMsgFileRT opGetOldMsgFile(Identity in0, GetOldMsgFileT in1, Ice.Current __current) {
         client(in0, __current);
-        List<Message2T> messages = _pendingMessages.getOrDefault(in1.employeeid, List.of());
-        List<UploadEvent2T> files = _pendingFiles.getOrDefault(in1.employeeid, List.of());
+        List<Message2T> messages = pendingMessages.getOrDefault(in1.employeeid, List.of());
+        List<UploadEvent2T> files = pendingFiles.getOrDefault(in1.employeeid, List.of());
         GetOldMsgFileRT r = new GetOldMsgFileRT();
-        r.msginfos = messages.subList(0, in1.number > 0 ? Math.min(in1.number, messages.size()) : messages.size())
-            .toArray(new Message2T[0]);
-        r.fileinfos = files.subList(0, in1.number > 0 ? Math.min(in1.number, files.size()) : files.size())
-            .toArray(new UploadEvent2T[0]);
+        r.msginfos = messages.stream().limit(in1.number > 0 ? in1.number : Long.MAX_VALUE).toArray(Message2T[]::new);
+        r.fileinfos = files.stream().limit(in1.number > 0 ? in1.number : Long.MAX_VALUE).toArray(UploadEvent2T[]::new);
         return r;
     }
 
-    public synchronized void
-    opMessageReceived(Identity in0, MessageReceivedT in1, Ice.Current __current)
-    {
+    public synchronized void opMessageReceived(Identity in0, MessageReceivedT in1, Ice.Current __current) {
         client(in0, __current);
-        _pendingMessages.getOrDefault(in1.employeeid, new ArrayList<>()).removeIf(m -> m.msgid.equals(in1.msgid));
+        pendingMessages.getOrDefault(in1.employeeid, new ArrayList<>()).removeIf(m -> m.msgid.equals(in1.msgid));
     }
 
     // The model
 
-    private static final class Conference
-    {
-        String cid, name, number, caller, layout = "";
+    private static final class Conference {
+        String cid, number, caller;
         CallType type;
         MediaType media;
         final Map<String, Member> members = new LinkedHashMap<>();
-        Map<Integer, String> screen = Map.of();
         final Map<String, Integer> watched = new HashMap<>();
     }
 
-    private static final class Member
-    {
+    private static final class Member {
         boolean speak, hear, video, pushed;
     }
 
-    private static final class Floor
-    {
+    private static final class Floor {
         String speaker;
         final Deque<String> queue = new ArrayDeque<>();
     }
 
-    private static final class VideoBug
-    {
+    private static final class VideoBug {
         String cid, source, target;
     }
 
-    private static Error
-    error(String code, String desc)
-    {
+    private static Error error(String code, String desc) {
         Error e = new Error();
         e.code = code;
         e.desc = desc;
         return e;
     }
 
-    // Keeps a proxy to the client's callback object on the connection the request came in on.
-    private void client(Identity id, Ice.Current current)
-    {
-        if(current != null && current.con != null && id != null && id.user != null && !id.user.isEmpty())
-        {
-            _clients.put(id.user, MDCCliPrxHelper.uncheckedCast(current.con.createProxy(new Ice.Identity(id.user, "MDCCli"))));
-        }
+    // Keeps a proxy to the client's callback object on the connection its request came in on.
+    private void client(Identity id, Ice.Current current) {
+        if (current != null && current.con != null && id != null && id.user != null && !id.user.isEmpty())
+            clients.put(id.user, MDCCliPrxHelper.uncheckedCast(current.con.createProxy(new Ice.Identity(id.user, "MDCCli"))));
     }
 
-    private void caller(Identity id, Ice.Current current)
-        throws Error
-    {
+    private void caller(Identity id, Ice.Current current) throws Error {
         user(id.user);
         client(id, current);
     }
 
-    private void push(String user, Consumer<MDCCliPrx> call)
-    {
-        MDCCliPrx p = _clients.get(user);
-        if(p != null)
-        {
-            try
-            {
-                call.accept(p);
-            }
-            catch(Ice.LocalException ex)
-            {
-                _clients.remove(user, p);
-            }
+    private void push(String user, Consumer<MDCCliPrx> call) {
+        MDCCliPrx p = clients.get(user);
+        if (p == null)
+            return;
+        try {
+            call.accept(p);
+        } catch (Ice.LocalException e) {
+            clients.remove(user, p);
         }
     }
 
-    private DispatchData.User user(String number)
-        throws Error
-    {
-        DispatchData.User u = number == null ? null : _data.users.get(number);
-        if(u == null)
-        {
+    private DispatchData.User user(String number) throws Error {
+        DispatchData.User u = number == null ? null : data.users.get(number);
+        if (u == null)
             throw error("UnknownUser", "no user " + number);
-        }
         return u;
     }
 
-    private DispatchData.Group group(String number)
-        throws Error
-    {
-        for(DispatchData.Group g : allGroups())
-        {
-            if(g.number.equals(number))
-            {
-                return g;
-            }
-        }
-        throw error("UnknownGroup", "no group " + number);
+    private DispatchData.Group group(String id) throws Error {
+        DispatchData.Group g = id == null ? null : data.groups.get(id);
+        if (g == null)
+            throw error("UnknownGroup", "no group " + id);
+        return g;
     }
 
-    private List<DispatchData.Group> allGroups()
-    {
-        List<DispatchData.Group> all = new ArrayList<>(_data.groups);
-        for(int i = 0; i < all.size(); i++)
-        {
-            all.addAll(all.get(i).children);
-        }
-        return all;
+    private List<DispatchData.Group> children(String parentId) {
+        return data.groups.values().stream().filter(g -> g.parentId().equals(parentId)).toList();
     }
 
-    private Conference conference(String cid)
-        throws Error
-    {
-        Conference c = _conferences.get(cid);
-        if(c == null)
-        {
+    private Conference conference(String cid) throws Error {
+        Conference c = conferences.get(cid);
+        if (c == null)
             throw error("UnknownConference", "no conference " + cid);
-        }
         return c;
     }
 
-    private static Member member(Conference c, String number)
-        throws Error
-    {
+    private static Member member(Conference c, String number) throws Error {
         Member m = c.members.get(number);
-        if(m == null)
-        {
+        if (m == null)
             throw error("UnknownMember", number + " is not in conference " + c.cid);
-        }
         return m;
     }
 
     // Members talk and listen; in a broadcast only the caller talks. All send video in a video conference.
-    private static void addMember(Conference c, String number)
-    {
+    private static void addMember(Conference c, String number) {
         Member m = new Member();
         m.speak = c.type != CallType.CallTypeBroadcast || number.equals(c.caller);
         m.hear = true;
@@ -943,82 +684,62 @@ public class DispatchServant extends UnservedOperations
         c.members.putIfAbsent(number, m);
     }
 
-    private GroupT groupTree(DispatchData.Group g)
-        throws Error
-    {
+    private GroupT groupTree(DispatchData.Group g) {
         GroupT t = new GroupT();
-        t.id = g.id;
-        t.groupname = g.name;
-        t.groupnum = g.number;
+        t.id = g.id().chars().allMatch(Character::isDigit) ? Integer.parseInt(g.id()) : 0;
+        t.groupname = g.name();
+        t.groupnum = g.id();
         t.islocal = 1;
         t.canshowall = 1;
         t.dnsprefix = prefix();
-        t.type = g.ptt ? GroupType.GroupTypeIntercomgroup : GroupType.GroupTypeOther;
-        t.group = new GroupT[g.children.size()];
-        for(int i = 0; i < t.group.length; i++)
-        {
-            t.group[i] = groupTree(g.children.get(i));
-        }
-        t.user = new GroupUserT[g.members.size()];
-        for(int i = 0; i < t.user.length; i++)
-        {
-            DispatchData.User u = user(g.members.get(i));
-            GroupUserT m = t.user[i] = new GroupUserT();
-            m.userid = u.number;
-            m.username = u.name;
-            m.islocal = 1;
-            m.rstate = _registered.contains(u.number) ? RegisterState.RegisterStateLogin : RegisterState.RegisterStateNone;
-            m.dnsprefix = prefix();
-            m.type = u.type;
-            m.cstate = callState(u.number);
+        t.type = g.ptt() ? GroupType.GroupTypeIntercomgroup : GroupType.GroupTypeOther;
+        t.group = children(g.id()).stream().map(this::groupTree).toArray(GroupT[]::new);
+        t.user = new GroupUserT[g.members().size()];
+        for (int i = 0; i < t.user.length; i++) {
+            String number = g.members().get(i);
+            GroupUserT u = t.user[i] = new GroupUserT();
+            u.userid = number;
+            u.username = data.users.get(number).name();
+            u.islocal = 1;
+            u.rstate = registered.contains(number) ? RegisterState.RegisterStateLogin : RegisterState.RegisterStateNone;
+            u.dnsprefix = prefix();
+            u.type = USER_TYPE;
+            u.cstate = callState(number);
         }
         return t;
     }
 
     // Talking, queued for a floor, in a conference, registered, or none of these.
-    private CallState callState(String number)
-    {
-        for(Floor f : _floors.values())
-        {
-            if(number.equals(f.speaker))
-            {
+    private CallState callState(String number) {
+        for (Floor f : floors.values()) {
+            if (number.equals(f.speaker))
                 return CallState.CallStateSpeak;
-            }
-            if(f.queue.contains(number))
-            {
+            if (f.queue.contains(number))
                 return CallState.CallStateQueue;
-            }
         }
-        for(Conference c : _conferences.values())
-        {
-            if(c.members.containsKey(number))
-            {
+        for (Conference c : conferences.values()) {
+            if (c.members.containsKey(number))
                 return CallState.CallStateConnect;
-            }
         }
-        return _registered.contains(number) ? CallState.CallStateNormal : CallState.CallStateNone;
+        return registered.contains(number) ? CallState.CallStateNormal : CallState.CallStateNone;
     }
 
-    private void grant(DispatchData.Group g, Floor f, String speaker)
-    {
+    private void grant(DispatchData.Group g, Floor f, String speaker) {
         f.speaker = speaker;
-        pushPttState(speaker, g.number, PTT_GRANTED, "granted", speaker, "");
+        pushPttState(speaker, g.id(), PTT_GRANTED, "granted", speaker, "");
         pushFloor(g, speaker);
     }
 
-    private void pushFloor(DispatchData.Group g, String speaker)
-    {
+    // Every member hears who has the floor now ("" for nobody).
+    private void pushFloor(DispatchData.Group g, String speaker) {
         PttIndGroupInfoT info = new PttIndGroupInfoT();
-        info.groupnum = g.number;
+        info.groupnum = g.id();
         info.speaker = speaker;
-        for(String m : g.members)
-        {
+        for (String m : g.members())
             push(m, p -> p.begin_onPttIndGroupInfo(info));
-        }
     }
 
-    private void pushPttState(String user, String groupnum, int state, String reason, String speaker, String queue)
-    {
+    private void pushPttState(String user, String groupnum, int state, String reason, String speaker, String queue) {
         PttReqRightRT r = new PttReqRightRT();
         r.groupnum = groupnum;
         r.state = state;
@@ -1028,9 +749,7 @@ public class DispatchServant extends UnservedOperations
         push(user, p -> p.begin_onPttReqRightR(r));
     }
 
-    private static SessionChangeT session(String cid, CallType type, String caller, String user, MediaType media,
-                                          String other)
-    {
+    private static SessionChangeT session(String cid, CallType type, String caller, String user, MediaType media, String other) {
         SessionChangeT s = new SessionChangeT();
         s.cid = cid;
         s.type = type;
@@ -1043,108 +762,63 @@ public class DispatchServant extends UnservedOperations
         return s;
     }
 
-    private GISDETAIL position(String number, double latitude, double longitude, String time, String message)
-    {
+    private static GISDETAIL position(String number, double latitude, double longitude, String time, String message) {
         GISDETAIL p = new GISDETAIL();
         p.mEmployeeid = number;
         p.mLatitude = latitude;
         p.mLongitude = longitude;
         p.mPositionTime = time;
         p.mMessage = message;
-        DispatchData.User u = _data.users.get(number);
-        p.type = u == null ? 0 : u.type;
+        p.type = USER_TYPE;
         return p;
     }
 
-    private Map<String, GISDETAIL> lastPositions()
-    {
+    private Map<String, GISDETAIL> lastPositions() {
         Map<String, GISDETAIL> last = new LinkedHashMap<>();
-        for(GISDETAIL p : _positions)
-        {
+        for (GISDETAIL p : positions)
             last.merge(p.mEmployeeid, p, (a, b) -> b.mPositionTime.compareTo(a.mPositionTime) >= 0 ? b : a);
-        }
         return last;
     }
 
-    // A user type of 0 or less asks for every type.
-    private static boolean ofType(GISDETAIL p, int type)
-    {
-        return type <= 0 || p.type == type;
+    private String prefix() {
+        return data.config.getOrDefault(PREFIX_KEY, "");
     }
 
-    private DispatchData.Decoder decoder(String id)
-    {
-        for(DispatchData.Decoder d : _data.decoders)
-        {
-            if(d.id.equals(id))
-            {
-                return d;
-            }
-        }
-        return null;
+    private int mediaPort() {
+        return MEDIA_PORT_BASE + 2 * (++sequence);
     }
 
-    private boolean hasChannel(String decoderId, String channel)
-    {
-        DispatchData.Decoder d = decoder(decoderId);
-        if(d != null)
-        {
-            for(DispatchData.Display s : d.displays)
-            {
-                for(int c : s.channels)
-                {
-                    if(String.valueOf(c).equals(channel))
-                    {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
-    private String prefix()
-    {
-        return _data.config.getOrDefault(PREFIX_KEY, "");
-    }
-
-    private int mediaPort()
-    {
-        return MEDIA_PORT_BASE + 2 * (++_sequence);
-    }
-
-    private static String flag(boolean b)
-    {
+    private static String flag(boolean b) {
         return b ? "1" : "0";
     }
 
-    private static String now()
-    {
+    private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    static final String PREFIX_KEY = "LocalPrefix";
-    static final int MEDIA_PORT_BASE = 30000;
-    static final long ANSWER_DELAY_MS = 300;
+    // The data file gives no user types: every user is of this one.
+    private static final int USER_TYPE = 0;
+    private static final int MEDIA_PORT_BASE = 30000;
+    private static final long ANSWER_DELAY_MS = 300;
 
-    private final DispatchData _data;
-    private final String _host;
-    private final Ice.Communicator _communicator;
-    private final ScheduledExecutorService _timer = Executors.newSingleThreadScheduledExecutor(r -> {
+    private final DispatchData data;
+    private final String host;
+    private final Ice.Communicator communicator;
+    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "MDCSrv pushes");
         t.setDaemon(true);
         return t;
     });
-    private final Map<String, MDCCliPrx> _clients = new HashMap<>();
-    private final Map<String, Set<String>> _subscriptions = new HashMap<>();
-    private final Set<String> _registered = new HashSet<>();
-    private final Map<String, Conference> _conferences = new LinkedHashMap<>();
-    private final Map<String, Floor> _floors = new HashMap<>();
-    private final Map<String, VideoBug> _videoBugs = new LinkedHashMap<>();
-    private final Map<String, opDecoderInfo> _decoding = new HashMap<>();
-    private final List<GISDETAIL> _positions = new ArrayList<>();
-    private final Map<String, UploadEvent2T> _files = new HashMap<>();
-    private final Map<String, List<UploadEvent2T>> _pendingFiles = new HashMap<>();
-    private final Map<String, List<Message2T>> _pendingMessages = new HashMap<>();
-    private int _sequence;
+    private final Map<String, MDCCliPrx> clients = new HashMap<>();
+    private final Map<String, Set<String>> subscriptions = new HashMap<>();
+    private final Set<String> registered = new HashSet<>();
+    private final Map<String, Conference> conferences = new LinkedHashMap<>();
+    private final Map<String, Floor> floors = new HashMap<>();
+    private final Map<String, VideoBug> videoBugs = new LinkedHashMap<>();
+    private final Map<String, opDecoderInfo> decoding = new HashMap<>();
+    private final List<GISDETAIL> positions = new ArrayList<>();
+    private final Map<String, UploadEvent2T> files = new HashMap<>();
+    private final Map<String, List<UploadEvent2T>> pendingFiles = new HashMap<>();
+    private final Map<String, List<Message2T>> pendingMessages = new HashMap<>();
+    private int sequence;
 }
