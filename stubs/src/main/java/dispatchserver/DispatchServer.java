@@ -1,0 +1,59 @@
+package dispatchserver;
+
+import java.nio.file.Path;
+
+/*
+ * Stand-in for the vendor's dispatch server (which commands other machines and is not rebuilt): one program
+ * that answers from one data file (DispatchData), with a SIP part (SipRegistrarProxy) on the SIP port and an
+ * Ice part on the Ice port. Started from the command line, or in-process by tests on free loopback ports:
+ *   DispatchServer server = new DispatchServer("127.0.0.1", 0, 0, DispatchData.read(file));
+ *   server.start(); ... server.sipPort() ... server.stop();
+ */
+public class DispatchServer {
+    public final DispatchData data;
+    private final String host;
+    private final int icePort;
+    private final SipRegistrarProxy sip;
+
+    /** Port 0 takes a free port; sipPort() tells which once started. */
+    public DispatchServer(String host, int sipPort, int icePort, DispatchData data) throws Exception {
+        this.host = host;
+        this.icePort = icePort;
+        this.data = data;
+        sip = new SipRegistrarProxy(host, sipPort, data);
+    }
+
+    public synchronized void start() throws Exception {
+        sip.start();
+    }
+
+    public synchronized void stop() {
+        sip.stop();
+    }
+
+    public String host() {
+        return host;
+    }
+
+    public int sipPort() {
+        return sip.port();
+    }
+
+    public int icePort() {
+        return icePort;
+    }
+
+    /** Arguments: host, SIP port, Ice port, data file (defaults 127.0.0.1 5060 10001 stubs/sample-data.txt). */
+    public static void main(String[] args) throws Exception {
+        String host = args.length > 0 ? args[0] : "127.0.0.1";
+        int sipPort = args.length > 1 ? Integer.parseInt(args[1]) : 5060;
+        int icePort = args.length > 2 ? Integer.parseInt(args[2]) : 10001;
+        Path file = Path.of(args.length > 3 ? args[3] : "stubs/sample-data.txt");
+        DispatchServer server = new DispatchServer(host, sipPort, icePort, DispatchData.read(file));
+        server.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        System.out.println("dispatch server on " + host + ": SIP " + server.sipPort() + " (UDP and TCP), Ice " + icePort
+                + ", " + server.data.users.size() + " users from " + file);
+        Thread.currentThread().join();
+    }
+}

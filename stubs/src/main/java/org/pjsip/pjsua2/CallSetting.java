@@ -1,0 +1,8 @@
+package org.pjsip.pjsua2;
+
+/* Stand-in for the pjsip pjsua2 Java binding: a struct that keeps what it is told. */
+public class CallSetting {
+    long videoCount = 1;
+
+    public void setVideoCount(long count) { videoCount = count; }
+}

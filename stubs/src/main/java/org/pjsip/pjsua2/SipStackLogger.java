@@ -1,0 +1,44 @@
+package org.pjsip.pjsua2;
+
+import java.util.Properties;
+
+import javax.sip.SipFactory;
+import javax.sip.SipStack;
+
+import gov.nist.core.StackLogger;
+
+/*
+ * Part of the stand-in for the pjsip pjsua2 Java binding (also used by the stand-in dispatch server):
+ * creates a JAIN-SIP stack whose own logger stays silent, since the stack's default logger needs log4j.
+ */
+public class SipStackLogger implements StackLogger {
+    public static SipStack createStack(String name, boolean automaticDialogs) throws Exception {
+        Properties properties = new Properties();
+        properties.setProperty("javax.sip.STACK_NAME", name);
+        properties.setProperty("javax.sip.AUTOMATIC_DIALOG_SUPPORT", automaticDialogs ? "on" : "off");
+        properties.setProperty("gov.nist.javax.sip.STACK_LOGGER", SipStackLogger.class.getName());
+        SipFactory factory = SipFactory.getInstance();
+        factory.setPathName("gov.nist");
+        return factory.createSipStack(properties);
+    }
+
+    public void logStackTrace() {}
+    public void logStackTrace(int level) {}
+    public int getLineCount() { return 0; }
+    public void logException(Throwable throwable) {}
+    public void logDebug(String message) {}
+    public void logDebug(String message, Exception exception) {}
+    public void logTrace(String message) {}
+    public void logFatalError(String message) {}
+    public void logError(String message) {}
+    public boolean isLoggingEnabled() { return false; }
+    public boolean isLoggingEnabled(int level) { return false; }
+    public void logError(String message, Exception exception) {}
+    public void logWarning(String message) {}
+    public void logInfo(String message) {}
+    public void disableLogging() {}
+    public void enableLogging() {}
+    public void setBuildTimeStamp(String timeStamp) {}
+    public void setStackProperties(Properties properties) {}
+    public String getLoggerName() { return "pjsua2"; }
+}

@@ -1,0 +1,8 @@
+package org.pjsip.pjsua2;
+
+/* Stand-in for the pjsip pjsua2 Java binding: a struct that keeps what it is told. */
+public class VideoPreviewOpParam {
+    VideoWindowHandle window;
+
+    public void setWindow(VideoWindowHandle window) { this.window = window; }
+}
