@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import DispatcherDB.GISDETAIL;
 import dispatchserver.DispatchData;
-import dispatchserver.DispatchServant;
+import dispatchserver.DispatchServer;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
@@ -14,7 +14,7 @@ import org.junit.Test;
 // The Ice binding, client proxies and the MDCSrv dispatch, against the stand-in dispatch server on a loopback port.
 public class DispatcherBindingTest
 {
-    private static DispatchServant server;
+    private static DispatchServer server;
     private static Ice.Communicator communicator;
     private static Ice.ObjectPrx base;
     private static final Identity me = new Identity();
@@ -22,18 +22,14 @@ public class DispatcherBindingTest
     @BeforeClass
     public static void start() throws Exception
     {
-        int port;
-        try(java.net.ServerSocket s = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()))
-        {
-            port = s.getLocalPort();
-        }
-        server = DispatchServant.start("127.0.0.1", port, DispatchData.read(dataFile()));
+        server = new DispatchServer("127.0.0.1", 0, 0, DispatchData.read(dataFile()));
+        server.start();
         communicator = Ice.Util.initialize(new Ice.InitializationData());
-        base = communicator.stringToProxy("MDCSrv:tcp -h 127.0.0.1 -p " + port);
+        base = communicator.stringToProxy("MDCSrv:tcp -h 127.0.0.1 -p " + server.icePort());
         me.user = "1001";
     }
 
-    static java.nio.file.Path dataFile() throws java.io.IOException
+    private static java.nio.file.Path dataFile() throws java.io.IOException
     {
         java.nio.file.Path file = java.nio.file.Files.createTempFile("dispatch", ".txt");
         file.toFile().deleteOnExit();

@@ -35,15 +35,19 @@ public class DispatchServant extends UnservedOperations {
     public static final String REG_HEADER = "Employee.State.Reg";
     public static final String PREFIX_KEY = "LocalPrefix";
 
-    // Serves MDCSrv on tcp host:port until stop().
-    public static DispatchServant start(String host, int port, DispatchData data) {
+    // Serves MDCSrv on tcp host:port (0: a free port) until stop().
+    public static DispatchServant start(String host, int port, DispatchData data) throws java.io.IOException {
+        if (port == 0)
+            try (java.net.ServerSocket probe = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName(host))) {
+                port = probe.getLocalPort();
+            }
         Ice.Properties properties = Ice.Util.createProperties();
         properties.setProperty("Ice.ACM.Server", "0");
         Ice.InitializationData init = new Ice.InitializationData();
         init.properties = properties;
         Ice.Communicator communicator = Ice.Util.initialize(init);
         try {
-            DispatchServant servant = new DispatchServant(data, host, communicator);
+            DispatchServant servant = new DispatchServant(data, host, port, communicator);
             Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("MDCSrv", "tcp -h " + host + " -p " + port);
             adapter.add(servant, new Ice.Identity("MDCSrv", ""));
             adapter.activate();
@@ -54,12 +58,17 @@ public class DispatchServant extends UnservedOperations {
         }
     }
 
-    private DispatchServant(DispatchData data, String host, Ice.Communicator communicator) {
+    private DispatchServant(DispatchData data, String host, int port, Ice.Communicator communicator) {
         this.data = data;
         this.host = host;
+        this.port = port;
         this.communicator = communicator;
         for (DispatchData.Position p : data.positions)
             positions.add(position(p.number(), p.latitude(), p.longitude(), p.time(), ""));
+    }
+
+    public int port() {
+        return port;
     }
 
     public void stop() {
@@ -803,6 +812,7 @@ public class DispatchServant extends UnservedOperations {
 
     private final DispatchData data;
     private final String host;
+    private final int port;
     private final Ice.Communicator communicator;
     private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "MDCSrv pushes");

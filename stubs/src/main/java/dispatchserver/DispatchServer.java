@@ -14,8 +14,9 @@ public class DispatchServer {
     private final String host;
     private final int icePort;
     private final SipRegistrarProxy sip;
+    private DispatchServant ice;
 
-    /** Port 0 takes a free port; sipPort() tells which once started. */
+    /** Port 0 takes a free port; sipPort() and icePort() tell which once started. */
     public DispatchServer(String host, int sipPort, int icePort, DispatchData data) throws Exception {
         this.host = host;
         this.icePort = icePort;
@@ -25,10 +26,19 @@ public class DispatchServer {
 
     public synchronized void start() throws Exception {
         sip.start();
+        ice = DispatchServant.start(host, icePort, data);
     }
 
     public synchronized void stop() {
         sip.stop();
+        if (ice != null)
+            ice.stop();
+    }
+
+    /** For the SIP part: a user's registration came or went; the Ice part tells its subscribers. */
+    public void memberRegistered(String number, boolean registered) {
+        if (ice != null)
+            ice.memberRegistered(number, registered);
     }
 
     public String host() {
@@ -40,7 +50,7 @@ public class DispatchServer {
     }
 
     public int icePort() {
-        return icePort;
+        return ice != null ? ice.port() : icePort;
     }
 
     /** Arguments: host, SIP port, Ice port, data file (defaults 127.0.0.1 5060 10001 stubs/sample-data.txt). */
@@ -52,7 +62,7 @@ public class DispatchServer {
         DispatchServer server = new DispatchServer(host, sipPort, icePort, DispatchData.read(file));
         server.start();
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
-        System.out.println("dispatch server on " + host + ": SIP " + server.sipPort() + " (UDP and TCP), Ice " + icePort
+        System.out.println("dispatch server on " + host + ": SIP " + server.sipPort() + " (UDP and TCP), Ice " + server.icePort()
                 + ", " + server.data.users.size() + " users from " + file);
         Thread.currentThread().join();
     }
