@@ -4,8 +4,8 @@ import java.nio.file.Path;
 
 /*
  * Stand-in for the vendor's dispatch server (which commands other machines and is not rebuilt): one program
- * that answers from one data file (DispatchData), with a SIP part (SipRegistrarProxy) on the SIP port and an
- * Ice part on the Ice port. Started from the command line, or in-process by tests on free loopback ports:
+ * for the server's SIP port and Ice port that answers from one data file (DispatchData); SipRegistrarProxy is
+ * its SIP part. Started from the command line, or in-process by tests on free loopback ports:
  *   DispatchServer server = new DispatchServer("127.0.0.1", 0, 0, DispatchData.read(file));
  *   server.start(); ... server.sipPort() ... server.stop();
  */
