@@ -54,7 +54,7 @@ public class DispatcherBindingTest
         com.zeroc.Ice.Communicator c = com.zeroc.Ice.Util.initialize();
         try
         {
-            c.stringToProxy(base.toString()).ice_ping();
+            c.stringToProxy("MDCSrv:tcp -h 127.0.0.1 -p " + server.icePort()).ice_ping();
         }
         finally
         {
