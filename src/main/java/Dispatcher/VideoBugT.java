@@ -4,7 +4,7 @@ public class VideoBugT implements java.lang.Cloneable, java.io.Serializable
 {
     public String cid;
     public String ip;
-    public String port;
+    public int port;
 
     public VideoBugT()
     {
@@ -15,7 +15,7 @@ public class VideoBugT implements java.lang.Cloneable, java.io.Serializable
     {
         __os.writeString(cid);
         __os.writeString(ip);
-        __os.writeString(port);
+        __os.writeInt(port);
     }
 
     public void
@@ -23,7 +23,7 @@ public class VideoBugT implements java.lang.Cloneable, java.io.Serializable
     {
         cid = __is.readString();
         ip = __is.readString();
-        port = __is.readString();
+        port = __is.readInt();
     }
 
     public static final long serialVersionUID = 0L;

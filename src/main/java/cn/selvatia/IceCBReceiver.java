@@ -1,7 +1,5 @@
 package cn.selvatia;
 
-import android.util.Log;
-
 import cn.selvatia.SDK.MediaEngine;
 
 import Dispatcher.Agent;
@@ -30,8 +28,6 @@ import Dispatcher.VideoBugT;
 import Dispatcher._MDCCliDisp;
 
 import Ice.Current;
-
-import static cn.selvatia.SDK.MediaEngine.TAG;
 
 /**
  * 业务服务器回调接收：把服务器推送的事件交给 MediaEngine
@@ -92,17 +88,15 @@ public class IceCBReceiver extends _MDCCliDisp {
     }
 
     /**
-     * 话权请求结果：state 为 0 表示成功；否则有排队信息为等待，没有为拒绝
+     * 话权请求结果：state 0 释放，1 获得话权，2 排队等待，3 被拒绝
      */
     @Override
     public void onPttReqRightR(PttReqRightRT in0, Current __current) {
         MediaEngine me = MediaEngine.GetInstance();
         me.notifyOnPttReqState(in0.state, in0.reason);
-        if (in0.state == 0)
-            return;
-        if (in0.queue != null && !in0.queue.isEmpty())
+        if (in0.state == 2)
             me.notifyPttWaiting(in0.nspeaker, in0.queue);
-        else
+        else if (in0.state == 3)
             me.notifyPttReject(in0.reason);
     }
 
@@ -116,11 +110,7 @@ public class IceCBReceiver extends _MDCCliDisp {
 
     @Override
     public void onVideoBug(VideoBugT in0, Current __current) {
-        try {
-            MediaEngine.GetInstance().startReceiveVideo(in0.cid, in0.ip, Integer.parseInt(in0.port));
-        } catch (NumberFormatException e) {
-            Log.e(TAG, "onVideoBug port: " + in0.port);
-        }
+        MediaEngine.GetInstance().startReceiveVideo(in0.cid, in0.ip, in0.port);
     }
 
     @Override

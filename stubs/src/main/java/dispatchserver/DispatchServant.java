@@ -449,7 +449,7 @@ public class DispatchServant extends UnservedOperations {
         VideoBugT v = new VideoBugT();
         v.cid = b.cid;
         v.ip = host;
-        v.port = String.valueOf(mediaPort());
+        v.port = mediaPort();
         timer.schedule(() -> {
             synchronized (this) {
                 if (videoBugs.containsKey(b.cid))
