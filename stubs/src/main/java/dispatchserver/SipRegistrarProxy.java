@@ -16,7 +16,6 @@ import javax.sip.ListeningPoint;
 import javax.sip.RequestEvent;
 import javax.sip.ResponseEvent;
 import javax.sip.ServerTransaction;
-import javax.sip.SipFactory;
 import javax.sip.SipListener;
 import javax.sip.SipProvider;
 import javax.sip.SipStack;
@@ -39,6 +38,10 @@ import javax.sip.message.Request;
 import javax.sip.message.Response;
 
 import org.pjsip.pjsua2.SipStackLogger;
+
+import gov.nist.javax.sip.address.AddressFactoryImpl;
+import gov.nist.javax.sip.header.HeaderFactoryImpl;
+import gov.nist.javax.sip.message.MessageFactoryImpl;
 
 /*
  * Part of the stand-in for the vendor's dispatch server: its SIP side, on JAIN-SIP, UDP and TCP on one port.
@@ -80,10 +83,9 @@ final class SipRegistrarProxy implements SipListener {
                 port = probe.getLocalPort();
             }
         stack = SipStackLogger.createStack("dispatchserver-" + host + "-" + port, false);
-        SipFactory factory = SipFactory.getInstance();
-        addressFactory = factory.createAddressFactory();
-        headerFactory = factory.createHeaderFactory();
-        messageFactory = factory.createMessageFactory();
+        addressFactory = new AddressFactoryImpl();
+        headerFactory = new HeaderFactoryImpl();
+        messageFactory = new MessageFactoryImpl();
         udp = stack.createSipProvider(stack.createListeningPoint(host, port, ListeningPoint.UDP));
         tcp = stack.createSipProvider(stack.createListeningPoint(host, port, ListeningPoint.TCP));
         udp.addSipListener(this);

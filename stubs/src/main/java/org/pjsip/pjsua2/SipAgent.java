@@ -21,7 +21,6 @@ import javax.sip.ListeningPoint;
 import javax.sip.RequestEvent;
 import javax.sip.ResponseEvent;
 import javax.sip.ServerTransaction;
-import javax.sip.SipFactory;
 import javax.sip.SipListener;
 import javax.sip.SipProvider;
 import javax.sip.SipStack;
@@ -44,8 +43,11 @@ import javax.sip.message.Request;
 import javax.sip.message.Response;
 
 import gov.nist.javax.sip.SipStackExt;
+import gov.nist.javax.sip.address.AddressFactoryImpl;
 import gov.nist.javax.sip.clientauthutils.AuthenticationHelper;
 import gov.nist.javax.sip.clientauthutils.UserCredentials;
+import gov.nist.javax.sip.header.HeaderFactoryImpl;
+import gov.nist.javax.sip.message.MessageFactoryImpl;
 
 /*
  * Part of the stand-in for the pjsip pjsua2 Java binding: the SIP user agent of one Endpoint, on JAIN-SIP.
@@ -82,10 +84,9 @@ final class SipAgent implements SipListener {
     SipAgent(Endpoint endpoint) throws Exception {
         this.endpoint = endpoint;
         stack = SipStackLogger.createStack("pjsua2-" + stackCount.incrementAndGet(), true);
-        SipFactory factory = SipFactory.getInstance();
-        addressFactory = factory.createAddressFactory();
-        headerFactory = factory.createHeaderFactory();
-        messageFactory = factory.createMessageFactory();
+        addressFactory = new AddressFactoryImpl();
+        headerFactory = new HeaderFactoryImpl();
+        messageFactory = new MessageFactoryImpl();
         authentication = ((SipStackExt) stack).getAuthenticationHelper(this::credentials, headerFactory);
     }
 

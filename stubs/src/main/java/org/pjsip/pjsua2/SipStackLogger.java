@@ -2,10 +2,10 @@ package org.pjsip.pjsua2;
 
 import java.util.Properties;
 
-import javax.sip.SipFactory;
 import javax.sip.SipStack;
 
 import gov.nist.core.StackLogger;
+import gov.nist.javax.sip.SipStackImpl;
 
 /*
  * Part of the stand-in for the pjsip pjsua2 Java binding (also used by the stand-in dispatch server):
@@ -17,9 +17,7 @@ public class SipStackLogger implements StackLogger {
         properties.setProperty("javax.sip.STACK_NAME", name);
         properties.setProperty("javax.sip.AUTOMATIC_DIALOG_SUPPORT", automaticDialogs ? "on" : "off");
         properties.setProperty("gov.nist.javax.sip.STACK_LOGGER", SipStackLogger.class.getName());
-        SipFactory factory = SipFactory.getInstance();
-        factory.setPathName("gov.nist");
-        return factory.createSipStack(properties);
+        return new SipStackImpl(properties); // not through SipFactory, whose class loader may differ from ours
     }
 
     public void logStackTrace() {}
