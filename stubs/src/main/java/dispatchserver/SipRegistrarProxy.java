@@ -161,6 +161,7 @@ final class SipRegistrarProxy implements SipListener {
         if (forwarded == null)
             return;
         if (request.getMethod().equals(Request.INVITE)) {
+            transaction.sendResponse(messageFactory.createResponse(Response.TRYING, request));
             SipURI recordRoute = addressFactory.createSipURI(null, host);
             recordRoute.setPort(port);
             recordRoute.setLrParam();

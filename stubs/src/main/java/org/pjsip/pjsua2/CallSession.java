@@ -1,7 +1,9 @@
 package org.pjsip.pjsua2;
 
+import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
@@ -25,6 +27,7 @@ import static org.pjsip.pjsua2.pjsip_inv_state.*;
  */
 final class CallSession {
     private static final Map<Integer, CallSession> live = new ConcurrentHashMap<>();
+    private static final String DTMF_TYPE = "application/dtmf-relay";
 
     final SipAgent agent;
     final Account account;
@@ -43,6 +46,7 @@ final class CallSession {
     private pjsip_inv_state state = PJSIP_INV_STATE_NULL;
     private CallSetting setting = new CallSetting();
     private List<CallMediaInfo> media = List.of();
+    private final Queue<Character> dtmfQueue = new ArrayDeque<>();
 
     CallSession(SipAgent agent, Account account) {
         this.agent = agent;
@@ -160,8 +164,17 @@ final class CallSession {
     synchronized void dialDtmf(String digits) throws Exception {
         if (media.stream().noneMatch(m -> m.type == pjmedia_type.PJMEDIA_TYPE_AUDIO && m.status != pjsua_call_media_status.PJSUA_CALL_MEDIA_NONE))
             throw new Exception("Call has no active audio");
+        boolean idle = dtmfQueue.isEmpty();
         for (char digit : digits.toCharArray())
-            sendInDialog(Request.INFO, "application/dtmf-relay", "Signal=" + digit + "\r\nDuration=160\r\n", null);
+            dtmfQueue.add(digit);
+        if (idle)
+            sendDtmf();
+    }
+
+    /** One digit at a time: the next INFO goes when the last one is answered, so they cannot overtake. */
+    private void sendDtmf() throws Exception {
+        if (!dtmfQueue.isEmpty())
+            sendInDialog(Request.INFO, DTMF_TYPE, "Signal=" + dtmfQueue.peek() + "\r\nDuration=160\r\n", null);
     }
 
     synchronized void sendInDialog(String method, String contentType, String body, SipHeaderVector headers) throws Exception {
@@ -183,6 +196,11 @@ final class CallSession {
         String method = transaction.getRequest().getMethod(), message = response == null ? "" : response.toString();
         if (method.equals(Request.BYE) && code >= 200)
             end(message);
+        if (method.equals(Request.INFO) && code >= 200 && DTMF_TYPE.equals(SipAgent.contentType(transaction.getRequest()))) {
+            dtmfQueue.poll();
+            if (state != PJSIP_INV_STATE_DISCONNECTED)
+                sendDtmf();
+        }
         if (!method.equals(Request.INVITE))
             return;
         if (state == PJSIP_INV_STATE_CONFIRMED) { // answer to a re-INVITE

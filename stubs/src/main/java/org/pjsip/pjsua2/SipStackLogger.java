@@ -10,6 +10,7 @@ import gov.nist.javax.sip.SipStackImpl;
 /*
  * Part of the stand-in for the pjsip pjsua2 Java binding (also used by the stand-in dispatch server):
  * creates a JAIN-SIP stack whose own logger stays silent, since the stack's default logger needs log4j.
+ * Events reach the listener one at a time, in the order the messages came.
  */
 public class SipStackLogger implements StackLogger {
     public static SipStack createStack(String name, boolean automaticDialogs) throws Exception {
@@ -17,6 +18,7 @@ public class SipStackLogger implements StackLogger {
         properties.setProperty("javax.sip.STACK_NAME", name);
         properties.setProperty("javax.sip.AUTOMATIC_DIALOG_SUPPORT", automaticDialogs ? "on" : "off");
         properties.setProperty("gov.nist.javax.sip.STACK_LOGGER", SipStackLogger.class.getName());
+        properties.setProperty("gov.nist.javax.sip.THREAD_POOL_SIZE", "1"); // UDP messages handled in the order they came
         return new SipStackImpl(properties); // not through SipFactory, whose class loader may differ from ours
     }
 
