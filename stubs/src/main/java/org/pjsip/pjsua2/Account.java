@@ -57,7 +57,14 @@ public class Account {
             unregistration.await(5, TimeUnit.SECONDS);
     }
 
+    /** Like pjsua2, a registered account unregisters as it goes, without a callback. */
     public void delete() {
+        if (registered && !deleted)
+            try {
+                register(false);
+            } catch (Exception e) {
+                agent.endpoint.writeLog(2, "Unregistration failed: " + e);
+            }
         deleted = true;
         cancelRefresh();
         if (agent != null) {
@@ -111,7 +118,7 @@ public class Account {
         }
         registered = code / 100 == 2 && requested > 0;
         try {
-            if (!deleted || requested == 0)
+            if (!deleted)
                 onRegState(new OnRegStateParam(code, reason, expiration, response == null ? "" : response.toString()));
         } finally {
             if (requested == 0)
