@@ -103,7 +103,11 @@ final class CallSession {
         allocate(this);
         state = PJSIP_INV_STATE_INCOMING;
         agent.respond(transaction, request, Response.TRYING, null, null, null, null);
-        account.onIncomingCall(new OnIncomingCallParam(id, request.toString()));
+        try {
+            account.onIncomingCall(new OnIncomingCallParam(id, request.toString()));
+        } catch (RuntimeException e) {
+            agent.endpoint.writeLog(1, "onIncomingCall failed: " + e);
+        }
         if (call == null) {
             agent.respond(transaction, request, Response.SERVER_INTERNAL_ERROR, localTag, null, null, null);
             end("");

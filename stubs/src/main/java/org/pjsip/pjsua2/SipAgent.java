@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -69,7 +70,7 @@ final class SipAgent implements SipListener {
     final AddressFactory addressFactory;
     final HeaderFactory headerFactory;
     final MessageFactory messageFactory;
-    final Map<Integer, SipProvider> transports = new ConcurrentHashMap<>();
+    final Map<Integer, SipProvider> transports = new ConcurrentSkipListMap<>(); // by id: the first one created comes first
     final List<Account> accounts = new CopyOnWriteArrayList<>();
     final Map<String, CallSession> sessions = new ConcurrentHashMap<>();
     final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -289,12 +290,11 @@ final class SipAgent implements SipListener {
             SipProvider provider = (SipProvider) event.getSource();
             ServerTransaction transaction = event.getServerTransaction() != null ? event.getServerTransaction() : provider.getNewServerTransaction(request);
             Account account = accountFor(request);
-            if (method.equals(Request.INVITE) && session == null) {
-                if (account == null)
-                    respond(transaction, request, Response.NOT_FOUND, newTag(), null, null, null);
-                else
-                    new CallSession(this, account).onInvite(request, transaction);
-            } else if (method.equals(Request.MESSAGE) && account != null) {
+            if (account == null && session == null && (method.equals(Request.INVITE) || method.equals(Request.MESSAGE))) {
+                respond(transaction, request, Response.NOT_FOUND, newTag(), null, null, null);
+            } else if (method.equals(Request.INVITE) && session == null) {
+                new CallSession(this, account).onInvite(request, transaction);
+            } else if (method.equals(Request.MESSAGE)) {
                 respond(transaction, request, Response.OK, newTag(), null, null, null);
                 ContactHeader contact = (ContactHeader) request.getHeader(ContactHeader.NAME);
                 account.onInstantMessage(new OnInstantMessageParam(((FromHeader) request.getHeader(FromHeader.NAME)).getAddress().toString(),
