@@ -3,7 +3,7 @@ package org.pjsip.pjsua2;
 /* Stand-in for the pjsip pjsua2 Java binding: a struct that keeps what it is told. */
 public class LogConfig {
     long level = 5, consoleLevel = 4;
-    long decor = 0x7fff; // pjsip's default decoration, with PJ_LOG_HAS_CR and PJ_LOG_HAS_NEWLINE
+    long decor = 0x7fff; // every decoration flag set, PJ_LOG_HAS_CR and PJ_LOG_HAS_NEWLINE among them
     LogWriter writer;
 
     public void setLevel(long level) { this.level = level; }
