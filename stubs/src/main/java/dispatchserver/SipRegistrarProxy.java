@@ -8,6 +8,7 @@ import java.util.HexFormat;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
 
 import javax.sip.ClientTransaction;
 import javax.sip.DialogTerminatedEvent;
@@ -55,6 +56,7 @@ final class SipRegistrarProxy implements SipListener {
     private record Binding(String contact, long expiresAt) {}
 
     private final DispatchData data;
+    private final BiConsumer<String, Boolean> registrations; // a number and whether it is now registered
     private final String host;
     private int port;
     private SipStack stack;
@@ -67,10 +69,11 @@ final class SipRegistrarProxy implements SipListener {
     private final Map<String, Binding> bindings = new ConcurrentHashMap<>();
     private final Map<String, ClientTransaction> invites = new ConcurrentHashMap<>(); // by the branch of the caller's INVITE
 
-    SipRegistrarProxy(String host, int port, DispatchData data) throws Exception {
+    SipRegistrarProxy(String host, int port, DispatchData data, BiConsumer<String, Boolean> registrations) throws Exception {
         this.host = host;
         this.port = port;
         this.data = data;
+        this.registrations = registrations;
     }
 
     int port() {
@@ -154,6 +157,7 @@ final class SipRegistrarProxy implements SipListener {
         }
         ok.addHeader(headerFactory.createExpiresHeader(expires));
         transaction.sendResponse(ok);
+        registrations.accept(number, bindings.containsKey(number));
     }
 
     private void forward(Request request, SipProvider provider, ServerTransaction transaction) throws Exception {
