@@ -54,7 +54,7 @@ public final class EngineHarness
         {
             server();
             MediaEngine me = MediaEngine.GetInstance();
-            me.ME_SetCallBack(events.callBack());
+            me.ME_SetCallBack(events.listener(MediaEngine.ME_CallBack.class));
             logFile = Files.createTempFile("mediaengine", ".log");
             logFile.toFile().deleteOnExit();
             assertTrue(me.ME_Init(HOST, 0, 4, logFile.toString(), true, false));
@@ -108,7 +108,7 @@ public final class EngineHarness
         }
     }
 
-    /** Records each call of ME_CallBack as its method name and arguments. */
+    /** Records each call of a listener interface (ME_CallBack and the others) as its method name and arguments. */
     public static final class Recorder
     {
         public record Event(String method, Object[] args)
@@ -117,10 +117,10 @@ public final class EngineHarness
 
         private final List<Event> list = new ArrayList<>();
 
-        MediaEngine.ME_CallBack callBack()
+        /** A listener of the interface type (returning nothing) whose calls are recorded here. */
+        public <T> T listener(Class<T> type)
         {
-            return (MediaEngine.ME_CallBack) Proxy.newProxyInstance(MediaEngine.ME_CallBack.class.getClassLoader(),
-                new Class<?>[] { MediaEngine.ME_CallBack.class }, (proxy, method, args) ->
+            return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) ->
                 {
                     if (method.getDeclaringClass() == Object.class)
                         return method.getName().equals("equals") ? proxy == args[0] : method.invoke(this, args);
@@ -129,7 +129,7 @@ public final class EngineHarness
                         list.add(new Event(method.getName(), args == null ? new Object[0] : args));
                     }
                     return null;
-                });
+                }));
         }
 
         /** Forgets what was recorded so far. */

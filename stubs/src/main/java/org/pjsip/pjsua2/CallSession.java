@@ -16,6 +16,8 @@ import javax.sip.header.ToHeader;
 import javax.sip.message.Request;
 import javax.sip.message.Response;
 
+import org.pjsip.azkjMediaJNI;
+
 import static org.pjsip.pjsua2.pjsip_inv_state.*;
 
 /*
@@ -284,12 +286,14 @@ final class CallSession {
 
     private void updateMedia() {
         media = Sdp.negotiated(localSdp, remoteSdp, localOffered, id, captureDevice);
+        azkjMediaJNI.SetHasVideo(id, videoIndex() >= 0);
         fire(target -> target.onCallMediaState(new OnCallMediaStateParam()));
     }
 
     private void end(String message) {
         if (state == PJSIP_INV_STATE_DISCONNECTED)
             return;
+        azkjMediaJNI.SetHasVideo(id, false);
         changeState(PJSIP_INV_STATE_DISCONNECTED, message);
         agent.sessions.remove(callId);
         live.remove(id, this);
