@@ -16,10 +16,7 @@ public class RegistrationTest extends EngineTestCase
     {
         try
         {
-            Object[] refused = EngineHarness.register("wrong");
-            assertEquals(false, refused[0]);
-            assertEquals(403, refused[1]);
-            assertTrue((String) refused[2], ((String) refused[2]).startsWith("Registration failed: "));
+            assertArrayEquals(new Object[] { false, 403, "Registration failed: Forbidden" }, EngineHarness.register("wrong"));
         }
         finally
         {
