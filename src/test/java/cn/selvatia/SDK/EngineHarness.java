@@ -16,9 +16,12 @@ import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * What the host app does, shared by the test classes of one JVM: the stand-in dispatch server on free
- * loopback ports (stubs/sample-data.txt) and the engine on the main looper, set up once (MediaEngine is a
- * singleton whose Ice thread keeps running), with every ME_CallBack call recorded. Call start() in @Before.
+ * What the host app does, shared by the test classes of one JVM (one Robolectric sandbox: keep the default
+ * configuration): the stand-in dispatch server on free loopback ports (stubs/sample-data.txt) and the engine on
+ * the main looper, set up once (MediaEngine is a singleton whose Ice thread keeps running), with every
+ * ME_CallBack call recorded. Test classes extend EngineTestCase, or call start() in @Before; a test that
+ * changes the registration restores it with register(PASSWORD), which also reconnects the business server
+ * (awaitBusinessServer() before business requests).
  */
 public final class EngineHarness
 {
