@@ -1,7 +1,8 @@
 /*
  * Stand-in for pjsip's Android capture device (org.pjsip.PjCamera, run by the native video
  * device), which is not to be had. The app encodes itself and pushes the encoded frames here while
- * the native side runs the capture device (isRunning, with its userData). A pushed frame goes to
+ * the native side runs the capture device (isRunning, with its userData); camIdx is the camera it
+ * captures from, which a call's change of capture device sets. A pushed frame goes to
  * the local-video recording of azkjMediaJNI; no RTP is sent, so the quantizer reported back is 0.
  */
 package org.pjsip;

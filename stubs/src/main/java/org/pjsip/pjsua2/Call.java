@@ -1,5 +1,7 @@
 package org.pjsip.pjsua2;
 
+import org.pjsip.PjCamera;
+
 /*
  * Stand-in for the pjsip pjsua2 Java binding: a call. The INVITE session behind it (CallSession, on JAIN-SIP)
  * fires onCallState and onCallMediaState on this very object. An outgoing call is built with id -1 and gets
@@ -84,6 +86,7 @@ public class Call {
         if (session().videoIndex() < 0)
             throw new Exception("Call has no video");
         session.captureDevice = param.capDev;
+        PjCamera.camIdx = param.capDev; // the capture side opens the new device (device id = camera index)
     }
 
     /** Detaches the object; a call still going on is hung up, as pjsua2 does. */
