@@ -56,6 +56,8 @@ public class IceCBReceiver extends _MDCCliDisp {
         msg.filePath = in0.fpath;
         msg.sendTime = in0.sendtime;
         msg.sender = in0.snum;
+        msg.fileType = in0.ftype.value();
+        msg.state = in0.state.value();
         listener.OnReceiveFileStateChanged(msg);
     }
 

@@ -21,7 +21,7 @@ public class DispatchServer {
         this.host = host;
         this.icePort = icePort;
         this.data = data;
-        sip = new SipRegistrarProxy(host, sipPort, data);
+        sip = new SipRegistrarProxy(host, sipPort, data, this::memberRegistered);
     }
 
     public synchronized void start() throws Exception {

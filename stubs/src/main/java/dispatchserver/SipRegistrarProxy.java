@@ -8,6 +8,10 @@ import java.util.HexFormat;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
 
 import javax.sip.ClientTransaction;
 import javax.sip.DialogTerminatedEvent;
@@ -49,12 +53,19 @@ import gov.nist.javax.sip.message.MessageFactoryImpl;
  * wrong password or an unknown user, 200 with the binding), and a stateful proxy that forwards INVITE, ACK,
  * BYE, CANCEL, MESSAGE, INFO (any other request too) to the registered contact of the number the request is
  * for (404 for an unknown number, 480 when it is not registered). INVITEs are Record-Routed, so the requests
- * inside the dialog pass through here as well.
+ * inside the dialog pass through here as well. Each registration that comes, goes or expires is told to the
+ * listener given, with the number and whether it is registered now.
  */
 final class SipRegistrarProxy implements SipListener {
     private record Binding(String contact, long expiresAt) {}
 
     private final DispatchData data;
+    private final BiConsumer<String, Boolean> registrations;
+    private final ScheduledExecutorService expiries = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "SIP binding expiries");
+        t.setDaemon(true);
+        return t;
+    });
     private final String host;
     private int port;
     private SipStack stack;
@@ -67,10 +78,11 @@ final class SipRegistrarProxy implements SipListener {
     private final Map<String, Binding> bindings = new ConcurrentHashMap<>();
     private final Map<String, ClientTransaction> invites = new ConcurrentHashMap<>(); // by the branch of the caller's INVITE
 
-    SipRegistrarProxy(String host, int port, DispatchData data) throws Exception {
+    SipRegistrarProxy(String host, int port, DispatchData data, BiConsumer<String, Boolean> registrations) throws Exception {
         this.host = host;
         this.port = port;
         this.data = data;
+        this.registrations = registrations;
     }
 
     int port() {
@@ -94,6 +106,7 @@ final class SipRegistrarProxy implements SipListener {
     }
 
     void stop() {
+        expiries.shutdownNow();
         if (stack != null)
             stack.stop();
     }
@@ -145,9 +158,16 @@ final class SipRegistrarProxy implements SipListener {
         int expires = contact != null && contact.getExpires() >= 0 ? contact.getExpires() : expiresHeader != null ? expiresHeader.getExpires() : 3600;
         Response ok = response(Response.OK, request);
         if (contact == null || expires == 0) {
-            bindings.remove(number);
+            if (bindings.remove(number) != null)
+                registrations.accept(number, false);
         } else {
-            bindings.put(number, new Binding(contact.getAddress().getURI().toString(), System.currentTimeMillis() + expires * 1000L));
+            Binding binding = new Binding(contact.getAddress().getURI().toString(), System.currentTimeMillis() + expires * 1000L);
+            bindings.put(number, binding);
+            registrations.accept(number, true);
+            expiries.schedule(() -> {
+                if (bindings.remove(number, binding))
+                    registrations.accept(number, false);
+            }, expires, TimeUnit.SECONDS);
             ContactHeader bound = (ContactHeader) contact.clone();
             bound.setExpires(expires);
             ok.addHeader(bound);
@@ -189,7 +209,8 @@ final class SipRegistrarProxy implements SipListener {
             String number = ((SipURI) forwarded.getRequestURI()).getUser();
             Binding binding = number == null ? null : bindings.get(number);
             if (binding != null && binding.expiresAt() < System.currentTimeMillis()) {
-                bindings.remove(number, binding);
+                if (bindings.remove(number, binding))
+                    registrations.accept(number, false);
                 binding = null;
             }
             if (binding == null) {
