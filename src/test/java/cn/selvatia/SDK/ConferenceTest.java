@@ -56,6 +56,8 @@ public class ConferenceTest
         assertEquals(List.of("1001 speak hear video", "1002 speak hear video", "1003 speak hear video"), members(me.ME_ConfGetMembers(cid)));
 
         assertTrue(me.ME_ConfAddMember_Async(cid, "1004"));
+        assertTrue(EngineHarness.idleUntil(() -> members(me.ME_ConfGetMembers(cid)).size() == 4));
+        // The server may take requests sent one after the other in any order: these do not depend on each other.
         assertTrue(me.ME_ConfDeleteMember_Async(cid, "1003"));
         assertTrue(me.ME_ConfSetMemberSpeak_Async(cid, "1002", false));
         assertTrue(me.ME_ConfSetMemberHear_Async(cid, "1004", false));
