@@ -132,8 +132,10 @@ public class BusinessRequestsTest
     }
 
     @Test
-    public void cameraControlReachesTheServerWithItsArguments()
+    public void cameraControlOutOfRangeIsRefusedElseReachesTheServerWithItsArguments()
     {
+        assertFalse(me.ME_OpCameraNumberControl_Async("1002", 6, 0.5f, 10));
+        assertFalse(me.ME_OpCameraNumberControl_Async("1002", MediaEngine.ME_CameraControl.VideoControlTypeZoom, 1.5f, 10));
         assertTrue(me.ME_OpCameraNumberControl_Async("1002", MediaEngine.ME_CameraControl.VideoControlTypeZoom, 0.5f, 10));
         assertTrue(me.ME_OpCameraNumberControl_Async("1002", MediaEngine.ME_CameraControl.VideoControlTypeX, 0.5f, -1));
         Object[] error = EngineHarness.events.await("onError", args -> true);

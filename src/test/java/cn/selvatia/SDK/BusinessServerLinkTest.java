@@ -64,7 +64,7 @@ public class BusinessServerLinkTest
     }
 
     @Test
-    public void unreachableServerReachesOnErrorAsSysThenTheLinkComesBack() throws Exception
+    public void unreachableServerReachesOnErrorAsSysRequestsGiveUpThenTheLinkComesBack() throws Exception
     {
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0))
@@ -79,6 +79,9 @@ public class BusinessServerLinkTest
             assertEquals("", error[1]);
             assertNotNull(error[2]);
             assertFalse(me.ME_ServerAvailable());
+            // Without the link, requests give up at once.
+            assertEquals("", me.ME_GetCompanyName());
+            assertFalse(me.ME_GetGroup_Async(group -> fail()));
         }
         finally
         {
