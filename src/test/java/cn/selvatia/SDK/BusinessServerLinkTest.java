@@ -3,63 +3,40 @@ package cn.selvatia.SDK;
 import static org.junit.Assert.*;
 
 import java.net.ServerSocket;
-import java.util.concurrent.atomic.AtomicInteger;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // The business-server link that ME_Regist starts, its heartbeats, and the errors it reports through onError.
-@RunWith(RobolectricTestRunner.class)
-public class BusinessServerLinkTest
+public class BusinessServerLinkTest extends BusinessServerTestCase
 {
-    private MediaEngine me;
-
-    @Before
-    public void setUp() throws Exception
-    {
-        me = linkedEngine();
-    }
-
-    /** The engine with its business-server link up, and no callback recorded yet. */
-    static MediaEngine linkedEngine() throws Exception
-    {
-        MediaEngine me = EngineHarness.start();
-        EngineHarness.awaitBusinessServer();
-        EngineHarness.events.clear();
-        return me;
-    }
-
     @Test
     public void linkComesUpAfterRegistrationAndStaysUpOnHeartbeats() throws Exception
     {
-        AtomicInteger published = new AtomicInteger();
-        me.ME_SetOnConnectBusinessServerListener(published::incrementAndGet);
+        engine.ME_SetOnConnectBusinessServerListener(EngineHarness.events.listener(MediaEngine.OnConnectBusinessServerListener.class));
         try
         {
             EngineHarness.register(EngineHarness.PASSWORD);
-            assertTrue(EngineHarness.idleUntil(() -> published.get() == 1));
-            assertTrue(me.ME_ServerAvailable());
+            EngineHarness.events.await("onPublishSuccess", args -> true);
+            assertTrue(engine.ME_ServerAvailable());
             // Without the server's heartbeats the link would be given up after 20 s and published again.
             long end = System.nanoTime() + 23_000_000_000L;
             while (System.nanoTime() < end)
             {
-                assertTrue("link lost", me.ME_ServerAvailable());
-                assertEquals(1, published.get());
+                assertTrue("link lost", engine.ME_ServerAvailable());
+                assertEquals(1, EngineHarness.events.of("onPublishSuccess").size());
                 Thread.sleep(200);
             }
         }
         finally
         {
-            me.ME_SetOnConnectBusinessServerListener(null);
+            engine.ME_SetOnConnectBusinessServerListener(null);
         }
     }
 
     @Test
     public void serverErrorReachesOnErrorWithItsCodeAndDescription()
     {
-        assertNull(me.ME_GetGroupMember("99"));
+        assertNull(engine.ME_GetGroupMember("99"));
         assertArrayEquals(new Object[] { "User", "UnknownGroup", "no group 99" }, EngineHarness.events.of("onError").get(0));
     }
 
@@ -73,15 +50,15 @@ public class BusinessServerLinkTest
         }
         try
         {
-            me.ME_Regist(EngineHarness.HOST, EngineHarness.server().sipPort(), closedPort, EngineHarness.USER, EngineHarness.PASSWORD,
+            engine.ME_Regist(EngineHarness.HOST, EngineHarness.server().sipPort(), closedPort, EngineHarness.USER, EngineHarness.PASSWORD,
                 MediaEngine.ME_UserType.Dispatcher, EngineHarness.EXPIRES, RuntimeEnvironment.getApplication());
             Object[] error = EngineHarness.events.await("onError", args -> args[0].equals("SYS"));
             assertEquals("", error[1]);
             assertNotNull(error[2]);
-            assertFalse(me.ME_ServerAvailable());
+            assertFalse(engine.ME_ServerAvailable());
             // Without the link, requests give up at once.
-            assertEquals("", me.ME_GetCompanyName());
-            assertFalse(me.ME_GetGroup_Async(group -> fail()));
+            assertEquals("", engine.ME_GetCompanyName());
+            assertFalse(engine.ME_GetGroup_Async(group -> fail()));
         }
         finally
         {
@@ -95,14 +72,14 @@ public class BusinessServerLinkTest
     {
         try
         {
-            me.ME_Trace(false, false, false);
+            engine.ME_Trace(false, false, false);
             assertFalse(StaticInfo.g_TRACE);
-            me.ME_Trace(true, false, false);
+            engine.ME_Trace(true, false, false);
             assertTrue(StaticInfo.g_TRACE);
         }
         finally
         {
-            me.ME_Trace(true, false, false);
+            engine.ME_Trace(true, false, false);
         }
     }
 }

@@ -10,90 +10,78 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.pjsip.azkjMediaJNI;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Dispatch conferences and their members, my sessions, and video monitoring, through MediaEngine against the stand-in server.
-@RunWith(RobolectricTestRunner.class)
-public class ConferenceTest
+public class ConferenceTest extends BusinessServerTestCase
 {
-    private MediaEngine me;
-
-    @Before
-    public void setUp() throws Exception
-    {
-        me = BusinessServerLinkTest.linkedEngine();
-    }
-
     @Test
     public void eachConferenceTypeIsCreatedAndListedAmongMySessions() throws Exception
     {
-        String conf = me.ME_CreateConf(new String[] { "1002" }, true);
-        String broadcast = me.ME_CreateConf(new String[] { "1002" }, false, MediaEngine.ME_ConfCallType.broadcast);
+        String conf = engine.ME_CreateConf(new String[] { "1002" }, true);
+        String broadcast = engine.ME_CreateConf(new String[] { "1002" }, false, MediaEngine.ME_ConfCallType.broadcast);
         CompletableFuture<String> plain = new CompletableFuture<>(), tempPtt = new CompletableFuture<>();
-        assertTrue(me.ME_CreateConf_Async(new String[] { "1003" }, false, plain::complete));
-        assertTrue(me.ME_CreateConf_Async(new String[] { "1003" }, false, MediaEngine.ME_ConfCallType.tempPtt, tempPtt::complete));
+        assertTrue(engine.ME_CreateConf_Async(new String[] { "1003" }, false, plain::complete));
+        assertTrue(engine.ME_CreateConf_Async(new String[] { "1003" }, false, MediaEngine.ME_ConfCallType.tempPtt, tempPtt::complete));
         Map<String, String> created = Map.of(conf, "5 video", broadcast, "4 audio", plain.get(10, SECONDS), "5 audio", tempPtt.get(10, SECONDS), "13 audio");
 
-        assertEquals(created, sessions(me.ME_GetMySessionList(), created));
+        assertEquals(created, sessions(engine.ME_GetMySessionList(), created));
         CompletableFuture<MediaEngine.ME_SessionInfo[]> sessionsAsync = new CompletableFuture<>();
-        assertTrue(me.ME_GetMySessionList_Async(sessionsAsync::complete));
+        assertTrue(engine.ME_GetMySessionList_Async(sessionsAsync::complete));
         assertEquals(created, sessions(sessionsAsync.get(10, SECONDS), created));
         // A broadcast's members only listen; the flags come from one character each.
-        assertEquals(List.of("1001 speak hear", "1002 hear"), members(me.ME_ConfGetMembers(broadcast)));
-        created.keySet().forEach(me::ME_DeleteConf_Async);
-        assertTrue(EngineHarness.idleUntil(() -> sessions(me.ME_GetMySessionList(), created).isEmpty()));
+        assertEquals(List.of("1001 speak hear", "1002 hear"), members(engine.ME_ConfGetMembers(broadcast)));
+        created.keySet().forEach(engine::ME_DeleteConf_Async);
+        assertTrue(EngineHarness.idleUntil(() -> sessions(engine.ME_GetMySessionList(), created).isEmpty()));
     }
 
     @Test
     public void membersAreAddedRemovedMutedPushedAndTheConferenceEnds() throws Exception
     {
-        String cid = me.ME_CreateConf(new String[] { "1002", "1003" }, true);
-        assertEquals(List.of("1001 speak hear video", "1002 speak hear video", "1003 speak hear video"), members(me.ME_ConfGetMembers(cid)));
+        String cid = engine.ME_CreateConf(new String[] { "1002", "1003" }, true);
+        assertEquals(List.of("1001 speak hear video", "1002 speak hear video", "1003 speak hear video"), members(engine.ME_ConfGetMembers(cid)));
 
-        assertTrue(me.ME_ConfAddMember_Async(cid, "1004"));
-        assertTrue(EngineHarness.idleUntil(() -> members(me.ME_ConfGetMembers(cid)).size() == 4));
+        assertTrue(engine.ME_ConfAddMember_Async(cid, "1004"));
+        assertTrue(EngineHarness.idleUntil(() -> members(engine.ME_ConfGetMembers(cid)).size() == 4));
         // The server may take requests sent one after the other in any order: these do not depend on each other.
-        assertTrue(me.ME_ConfDeleteMember_Async(cid, "1003"));
-        assertTrue(me.ME_ConfSetMemberSpeak_Async(cid, "1002", false));
-        assertTrue(me.ME_ConfSetMemberHear_Async(cid, "1004", false));
-        assertTrue(me.ME_ConfPushMemberVideo_Async(cid, "1002"));
+        assertTrue(engine.ME_ConfDeleteMember_Async(cid, "1003"));
+        assertTrue(engine.ME_ConfSetMemberSpeak_Async(cid, "1002", false));
+        assertTrue(engine.ME_ConfSetMemberHear_Async(cid, "1004", false));
+        assertTrue(engine.ME_ConfPushMemberVideo_Async(cid, "1002"));
         List<String> changed = List.of("1001 speak hear video", "1002 hear video pushed", "1004 speak video");
-        assertTrue(EngineHarness.idleUntil(() -> members(me.ME_ConfGetMembers(cid)).equals(changed)));
+        assertTrue(EngineHarness.idleUntil(() -> members(engine.ME_ConfGetMembers(cid)).equals(changed)));
         CompletableFuture<MediaEngine.ME_ConfUserInfo[]> membersAsync = new CompletableFuture<>();
-        assertTrue(me.ME_ConfGetMembers_Async(cid, membersAsync::complete));
+        assertTrue(engine.ME_ConfGetMembers_Async(cid, membersAsync::complete));
         assertEquals(changed, members(membersAsync.get(10, SECONDS)));
 
         Map<String, Integer> layout = new LinkedHashMap<>(Map.of("1001", 0, "1002", 1));
-        assertTrue(me.ME_ConfSetVideoScreenLayout_Async(cid, "2", layout));
+        assertTrue(engine.ME_ConfSetVideoScreenLayout_Async(cid, "2", layout));
         layout.put("1003", 2);
-        assertTrue(me.ME_ConfSetVideoScreenLayout_Async(cid, "3", layout));
+        assertTrue(engine.ME_ConfSetVideoScreenLayout_Async(cid, "3", layout));
         assertArrayEquals(new Object[] { "User", "UnknownMember", "1003 is not in conference " + cid },
             EngineHarness.events.await("onError", args -> true));
 
-        assertTrue(me.ME_DeleteConf_Async(cid));
-        assertTrue(EngineHarness.idleUntil(() -> me.ME_ConfGetMembers(cid) == null));
+        assertTrue(engine.ME_DeleteConf_Async(cid));
+        assertTrue(EngineHarness.idleUntil(() -> engine.ME_ConfGetMembers(cid) == null));
         assertEquals(List.of("UnknownMember", "UnknownConference"), EngineHarness.events.of("onError").stream().map(e -> e[1]).distinct().toList());
     }
 
     @Test
     public void conferenceMemberVideoIsReceivedThenReleased() throws Exception
     {
-        String cid = me.ME_CreateConf(new String[] { "1002" }, true);
+        String cid = engine.ME_CreateConf(new String[] { "1002" }, true);
         List<Integer> before = receivePorts();
         CompletableFuture<String> started = new CompletableFuture<>();
-        assertTrue(me.ME_StartReceiveVideo(cid, "1002", new SurfaceView(RuntimeEnvironment.getApplication()), (number, session, view) -> started.complete(number + " " + session)));
+        assertTrue(engine.ME_StartReceiveVideo(cid, "1002", new SurfaceView(RuntimeEnvironment.getApplication()), (number, session, view) -> started.complete(number + " " + session)));
         assertEquals("1002 " + cid, started.get(10, SECONDS));
         List<Integer> receiving = newPorts(before);
         assertEquals(1, receiving.size());
 
-        assertTrue(me.ME_StopReceiveVideo(cid, "1002"));
+        assertTrue(engine.ME_StopReceiveVideo(cid, "1002"));
         assertFalse(azkjMediaJNI.HasVideo(receiving.get(0)));
-        me.ME_DeleteConf_Async(cid);
+        engine.ME_DeleteConf_Async(cid);
     }
 
     @Test
@@ -101,16 +89,16 @@ public class ConferenceTest
     {
         List<Integer> before = receivePorts();
         CompletableFuture<String> cid = new CompletableFuture<>();
-        assertTrue(me.ME_StartReceiveVideo("1002", new SurfaceView(RuntimeEnvironment.getApplication()), (number, session, view) -> cid.complete(session)));
+        assertTrue(engine.ME_StartReceiveVideo("1002", new SurfaceView(RuntimeEnvironment.getApplication()), (number, session, view) -> cid.complete(session)));
         String session = cid.get(10, SECONDS);
-        assertEquals(List.of(session + " 14"), Stream.of(me.ME_GetMySessionList()).filter(s -> s.sessionType == 14)
+        assertEquals(List.of(session + " 14"), Stream.of(engine.ME_GetMySessionList()).filter(s -> s.sessionType == 14)
             .map(s -> s.sessionId + " " + s.sessionType).toList());
         assertTrue(EngineHarness.idleUntil(() -> newPorts(before).size() == 1));
         int port = newPorts(before).get(0);
 
-        me.ME_StopReceiveVideo(session);
+        engine.ME_StopReceiveVideo(session);
         assertFalse(azkjMediaJNI.HasVideo(port));
-        assertTrue(Stream.of(me.ME_GetMySessionList()).noneMatch(s -> s.sessionId.equals(session)));
+        assertTrue(Stream.of(engine.ME_GetMySessionList()).noneMatch(s -> s.sessionId.equals(session)));
         assertTrue(EngineHarness.events.of("onError").isEmpty());
     }
 

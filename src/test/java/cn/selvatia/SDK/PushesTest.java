@@ -9,36 +9,22 @@ import Dispatcher.PttOPPrxHelper;
 import Dispatcher.PttReqRightT;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.stream.Stream;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.pjsip.pjsua2.Account;
 import org.pjsip.pjsua2.AccountConfig;
 import org.pjsip.pjsua2.AuthCredInfo;
-import org.robolectric.RobolectricTestRunner;
 
 // What the server pushes to the SDK: PTT floor events, file states and messages, registrations of other members.
-@RunWith(RobolectricTestRunner.class)
-public class PushesTest
+public class PushesTest extends BusinessServerTestCase
 {
     private static final EngineHarness.Recorder events = EngineHarness.events;
-    private MediaEngine me;
-
-    @Before
-    public void setUp() throws Exception
-    {
-        me = BusinessServerLinkTest.linkedEngine();
-    }
-
     @Test
     public void pttMembersAndTheFloorGrantedQueuedAndReleased() throws Exception
     {
         CompletableFuture<List<String>> members = new CompletableFuture<>();
-        assertTrue(me.ME_GetPttMembers_Async("1001", "10", list -> members.complete(list.stream().map(m -> m.employeeId + " " + m.name).toList())));
+        assertTrue(engine.ME_GetPttMembers_Async("1001", "10", list -> members.complete(list.stream().map(m -> m.employeeId + " " + m.name).toList())));
         assertEquals(List.of("1001 Dispatcher One", "1002 Patrol Car Two", "1003 Patrol Car Three"), members.get(10, SECONDS));
 
         Ice.Communicator other = Ice.Util.initialize(new Ice.InitializationData());
@@ -46,18 +32,18 @@ public class PushesTest
         {
             PttOPPrx otherPtt = PttOPPrxHelper.uncheckedCast(other.stringToProxy("MDCSrv:tcp -h 127.0.0.1 -p " + EngineHarness.server().icePort()));
             CompletableFuture<String> requested = new CompletableFuture<>();
-            me.ME_PttReqRight_Async("10", true, (press, sent) -> requested.complete(press + " " + sent));
+            engine.ME_PttReqRight_Async("10", true, (press, sent) -> requested.complete(press + " " + sent));
             assertEquals("true true", requested.get(10, SECONDS));
             events.await("onPttReqState", args -> args[0].equals(1));
             events.await("onPttStatus", args -> args[0].equals("10") && args[1].equals("1001"));
 
             otherPtt.opPttReqRight(user("1002"), request("1002", "req:ptt-request"));
-            me.ME_PttReqRight("10", false);
+            engine.ME_PttReqRight("10", false);
             events.await("onPttStatus", args -> args[1].equals("1002"));
             events.await("onPttReqState", args -> args[0].equals(0));
 
             events.clear();
-            me.ME_PttReqRight("10", true);
+            engine.ME_PttReqRight("10", true);
             events.await("onPttReqState", args -> args[0].equals(2));
             assertArrayEquals(new Object[] { "1002", "1" }, events.await("onPttWaiting", args -> true));
 
@@ -67,7 +53,7 @@ public class PushesTest
         }
         finally
         {
-            me.ME_PttReqRight("10", false);
+            engine.ME_PttReqRight("10", false);
             other.destroy();
         }
         events.await("onPttStatus", args -> args[1].equals(""));
@@ -76,7 +62,7 @@ public class PushesTest
     @Test
     public void floorInAGroupThatIsNotPttIsRejected()
     {
-        me.ME_PttReqRight("1", true);
+        engine.ME_PttReqRight("1", true);
         assertArrayEquals(new Object[] { 3, "1001 may not talk in group 1" }, events.await("onPttReqState", args -> true));
         assertArrayEquals(new Object[] { "1001 may not talk in group 1" }, events.await("onPttReject", args -> true));
     }
@@ -84,50 +70,48 @@ public class PushesTest
     @Test
     public void uploadedFileIsPushedAsStatesAndAMessageKeptOfflineUntilReceived() throws Exception
     {
-        BlockingQueue<MediaEngine.FileMsg> states = new LinkedBlockingQueue<>();
-        BlockingQueue<MediaEngine.ME_Message> messages = new LinkedBlockingQueue<>();
-        me.ME_SetReceiveFileListener(states::add);
-        me.ME_SetOnMessageListener(messages::add);
+        engine.ME_SetReceiveFileListener(events.listener(MediaEngine.OnReceiveFileListener.class));
+        engine.ME_SetOnMessageListener(events.listener(MediaEngine.ME_OnMessageListener.class));
         try
         {
             CompletableFuture<String[]> applied = new CompletableFuture<>();
-            assertTrue(me.ME_ApplyUpload("photo.jpg", MediaEngine.FileMsg.FileTypePic, new String[] { "1001" },
+            assertTrue(engine.ME_ApplyUpload("photo.jpg", MediaEngine.FileMsg.FileTypePic, new String[] { "1001" },
                 (fileId, serverPath, errMsg) -> applied.complete(new String[] { fileId, serverPath, errMsg })));
             String[] file = applied.get(10, SECONDS);
             String fid = file[0];
             assertArrayEquals(new String[] { fid, "/files/" + fid + "/photo.jpg", null }, file);
 
-            assertTrue(me.ME_SetFileUploading(fid));
-            assertEquals(fid + " photo.jpg 1001 2 1", state(states.poll(10, SECONDS)));
-            assertTrue(me.ME_SetFileUploaded(fid));
-            assertEquals(fid + " photo.jpg 1001 2 2", state(states.poll(10, SECONDS)));
-            MediaEngine.ME_Message message = messages.poll(10, SECONDS);
+            assertTrue(engine.ME_SetFileUploading(fid));
+            events.await("OnReceiveFileStateChanged", args -> state(args).equals(fid + " photo.jpg 1001 2 1"));
+            assertTrue(engine.ME_SetFileUploaded(fid));
+            events.await("OnReceiveFileStateChanged", args -> state(args).equals(fid + " photo.jpg 1001 2 2"));
+            MediaEngine.ME_Message message = (MediaEngine.ME_Message) events.await("onMessage", args -> true)[0];
             assertEquals("photo.jpg 1001 " + fid, message.body + " " + message.sender + " " + message.fileList[0].fileid);
 
             List<MediaEngine.ME_Message> offline = new ArrayList<>();
             List<MediaEngine.ME_MessageFile> offlineFiles = new ArrayList<>();
-            assertTrue(me.ME_GetOfflineMessage(offline, offlineFiles, 0));
+            assertTrue(engine.ME_GetOfflineMessage(offline, offlineFiles, 0));
             assertTrue(offline.stream().anyMatch(m -> m.msgid.equals(message.msgid)));
             assertTrue(offlineFiles.stream().anyMatch(f -> f.fileid.equals(fid)));
             CompletableFuture<Boolean> offlineAsync = new CompletableFuture<>();
-            assertTrue(me.ME_GetOfflineMessage_Async((m, f) -> offlineAsync.complete(
+            assertTrue(engine.ME_GetOfflineMessage_Async((m, f) -> offlineAsync.complete(
                 Stream.of(m).anyMatch(x -> x.msgid.equals(message.msgid)) && Stream.of(f).anyMatch(x -> x.fileid.equals(fid))), 0));
             assertTrue(offlineAsync.get(10, SECONDS));
 
-            assertTrue(me.ME_SetMessageReceived(message.msgid, "1001"));
-            assertTrue(me.ME_SetFileReceived(fid, "1001"));
+            assertTrue(engine.ME_SetMessageReceived(message.msgid, "1001"));
+            assertTrue(engine.ME_SetFileReceived(fid, "1001"));
             assertTrue(EngineHarness.idleUntil(() ->
             {
                 offline.clear();
                 offlineFiles.clear();
-                me.ME_GetOfflineMessage(offline, offlineFiles, 0);
+                engine.ME_GetOfflineMessage(offline, offlineFiles, 0);
                 return offline.stream().noneMatch(m -> m.msgid.equals(message.msgid)) && offlineFiles.stream().noneMatch(f -> f.fileid.equals(fid));
             }));
         }
         finally
         {
-            me.ME_SetReceiveFileListener(null);
-            me.ME_SetOnMessageListener(null);
+            engine.ME_SetReceiveFileListener(null);
+            engine.ME_SetOnMessageListener(null);
         }
     }
 
@@ -135,17 +119,17 @@ public class PushesTest
     public void anotherMembersRegistrationIsPushed() throws Exception
     {
         AccountConfig config = new AccountConfig();
-        config.setIdUri("sip:1002@" + EngineHarness.HOST);
+        config.setIdUri("sip:1004@" + EngineHarness.HOST);
         config.getRegConfig().setRegistrarUri("sip:" + EngineHarness.HOST + ":" + EngineHarness.server().sipPort());
-        config.getSipConfig().getAuthCreds().add(new AuthCredInfo("Digest", "*", "1002", 0, "pass1002"));
+        config.getSipConfig().getAuthCreds().add(new AuthCredInfo("Digest", "*", "1004", 0, "pass1004"));
         Account other = new Account();
         try
         {
             other.create(config);
-            events.await("onMemberRegStateChange", args -> args[0].equals("1002") && args[1].equals(1));
-            events.await("onReceivePublishMsg", args -> args[0].equals("Employee.State.Reg") && args[1].equals("1002:1"));
+            events.await("onMemberRegStateChange", args -> args[0].equals("1004") && args[1].equals(1));
+            events.await("onReceivePublishMsg", args -> args[0].equals("Employee.State.Reg") && args[1].equals("1004:1"));
             other.setRegistration(false);
-            events.await("onMemberRegStateChange", args -> args[0].equals("1002") && args[1].equals(0));
+            events.await("onMemberRegStateChange", args -> args[0].equals("1004") && args[1].equals(0));
         }
         finally
         {
@@ -153,8 +137,9 @@ public class PushesTest
         }
     }
 
-    private static String state(MediaEngine.FileMsg f)
+    private static String state(Object[] args)
     {
+        MediaEngine.FileMsg f = (MediaEngine.FileMsg) args[0];
         return f.fileId + " " + f.fileName + " " + f.sender + " " + f.fileType + " " + f.state;
     }
 
