@@ -48,11 +48,8 @@ public class CameraManager {
                 Log.e(TAG, "openCamera: no camera " + camIdx);
                 return -1;
             }
-            mWidth = width;
-            mHeight = height;
-            mCamera.calculateRealSize(width, height, mRotate);
+            calculateRealSize(width, height, mRotate);
             mCamera.init(fps1000);
-            mCamera.setDisplayOrientation(mRotate);
         } catch (RuntimeException e) {
             Log.e(TAG, "openCamera: " + camIdx + " fails " + e);
             releaseCamera();
