@@ -21,8 +21,6 @@ public class azkjMediaJNI {
         void OnVideoRequestKeyFrame(int cid);
     }
 
-    private static Object observer;
-    private static DataCallback videoCallback;
     private static boolean hardwareEncode;
     private static boolean hardwareDecode;
     private static boolean fec;
@@ -32,7 +30,6 @@ public class azkjMediaJNI {
     private static int socketRcvBufferSize;
     private static int socketSndBufferSize;
     private static boolean vidUseJBuffer;
-    private static boolean traceAudioPcm;
     private static boolean shortHeader;
     private static boolean rtpSpeedControl;
     private static boolean videoNoBadPicture;
@@ -41,17 +38,15 @@ public class azkjMediaJNI {
     private static final Map<Integer, Integer> defaultCaptureDevices = new ConcurrentHashMap<>();
     private static final Map<Integer, Float> rxLevels = new ConcurrentHashMap<>();
     private static final Map<Integer, Float> txLevels = new ConcurrentHashMap<>();
-    /** local port → remote address, payload type, video type, FEC */
-    private static final Map<Integer, Object[]> receiveStreams = new ConcurrentHashMap<>();
+    private static final Set<Integer> receivePorts = ConcurrentHashMap.newKeySet();
     private static final Set<Integer> videoCalls = ConcurrentHashMap.newKeySet();
     private static FileOutputStream localRecord;
 
+    /** No media flows, so the library has nothing to call back with. */
     public static void setOb(Object ob) {
-        observer = ob;
     }
 
     public static void setVideoCallback(DataCallback cb) {
-        videoCallback = cb;
     }
 
     public static int Init() {
@@ -95,8 +90,8 @@ public class azkjMediaJNI {
         vidUseJBuffer = v;
     }
 
+    /** No audio flows, so there is nothing to trace. */
     public static void EnableTraceAudioPcm(boolean v) {
-        traceAudioPcm = v;
     }
 
     public static void UseShortHeader(boolean v) {
@@ -169,7 +164,7 @@ public class azkjMediaJNI {
     }
 
     public static boolean HasVideo(int id) {
-        return videoCalls.contains(id) || receiveStreams.containsKey(id);
+        return videoCalls.contains(id) || receivePorts.contains(id);
     }
 
     public static int StartReceiveVideo(String remoteIp, int remotePort, int localPort, int payloadType, int vidType) {
@@ -177,12 +172,12 @@ public class azkjMediaJNI {
     }
 
     public static int StartReceiveVideoWithFec(String remoteIp, int remotePort, int localPort, int payloadType, int vidType, boolean useFec) {
-        receiveStreams.put(localPort, new Object[]{remoteIp, remotePort, payloadType, vidType, useFec});
+        receivePorts.add(localPort);
         return localPort;
     }
 
     public static void StopReceiveVideo(int localPort) {
-        receiveStreams.remove(localPort);
+        receivePorts.remove(localPort);
     }
 
     /** 0, or -1 when the file cannot be written. */
