@@ -18,11 +18,7 @@ public class WindowSurface {
     public void makeCurrent() {
     }
 
-    /**
-     * @return false when there is no surface to show the frame on
-     */
-    public boolean swapBuffers() {
-        return surface != null;
+    public void swapBuffers() {
     }
 
     public void setPresentationTime(long nsecs) {

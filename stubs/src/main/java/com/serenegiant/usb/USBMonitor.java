@@ -85,18 +85,14 @@ public class USBMonitor {
             context.registerReceiver(receiver, filter);
     }
 
-    /**
-     * @return true when the device was connected at once
-     */
-    public boolean requestPermission(UsbDevice device) {
+    public void requestPermission(UsbDevice device) {
         if (usbManager.hasPermission(device)) {
             connect(device);
-            return true;
+            return;
         }
         Intent intent = new Intent(ACTION_USB_PERMISSION).setPackage(context.getPackageName());
         usbManager.requestPermission(device,
                 PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE));
-        return false;
     }
 
     private void connect(UsbDevice device) {

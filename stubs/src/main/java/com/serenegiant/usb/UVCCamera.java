@@ -1,8 +1,7 @@
 /*
  * Stand-in for the UVC camera library's camera (com.serenegiant.usb.UVCCamera, native libuvc
  * underneath), which is not to be had. It is a camera that offers the common UVC frame sizes and
- * keeps what it is told (device, preview size and rate, texture, previewing); it delivers no
- * frames.
+ * delivers no frames, so it keeps nothing of what it is told.
  */
 package com.serenegiant.usb;
 
@@ -12,16 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UVCCamera {
-    private USBMonitor.UsbControlBlock ctrlBlock;
-    private int previewWidth;
-    private int previewHeight;
-    private int minFps;
-    private int maxFps;
-    private SurfaceTexture previewTexture;
-    private boolean previewing;
 
     public void open(USBMonitor.UsbControlBlock ctrlBlock) {
-        this.ctrlBlock = ctrlBlock;
     }
 
     public List<Size> getSupportedSizeList() {
@@ -33,31 +24,20 @@ public class UVCCamera {
     }
 
     public void setPreviewSize(int width, int height) {
-        previewWidth = width;
-        previewHeight = height;
     }
 
     public void setPreviewSize(int width, int height, int minFps, int maxFps, int frameFormat, float bandwidthFactor) {
-        setPreviewSize(width, height);
-        this.minFps = minFps;
-        this.maxFps = maxFps;
     }
 
     public void setPreviewTexture(SurfaceTexture texture) {
-        previewTexture = texture;
     }
 
     public void startPreview() {
-        previewing = true;
     }
 
     public void stopPreview() {
-        previewing = false;
     }
 
     public void destroy() {
-        stopPreview();
-        previewTexture = null;
-        ctrlBlock = null;
     }
 }
