@@ -45,7 +45,6 @@ public class Communicator
 
     public void destroy()
     {
-        ObjectAdapter.__forget(_communicator);
         _communicator.destroy();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Ice 3.5 runtime on com.zeroc.Ice 3.7.10: an adapter over a 3.7 adapter. Each servant sits behind one 3.7 Blobject that dispatches through the servant's __dispatch; the adapters of each communicator are kept to find collocated servants.
+// Stand-in for the Ice 3.5 runtime on com.zeroc.Ice 3.7.10: an adapter over a 3.7 adapter. Each servant sits behind one 3.7 Blobject that dispatches through the servant's __dispatch.
 package Ice;
 
 public class ObjectAdapter
@@ -6,10 +6,6 @@ public class ObjectAdapter
     ObjectAdapter(com.zeroc.Ice.ObjectAdapter adapter)
     {
         _adapter = adapter;
-        synchronized(_adapters)
-        {
-            _adapters.computeIfAbsent(adapter.getCommunicator(), c -> new java.util.ArrayList<>()).add(this);
-        }
     }
 
     public ObjectPrx add(Ice.Object servant, Identity id)
@@ -31,14 +27,6 @@ public class ObjectAdapter
 
     public void destroy()
     {
-        synchronized(_adapters)
-        {
-            java.util.List<ObjectAdapter> list = _adapters.get(_adapter.getCommunicator());
-            if(list != null)
-            {
-                list.remove(this);
-            }
-        }
         _adapter.destroy();
     }
 
@@ -56,62 +44,21 @@ public class ObjectAdapter
         }
     }
 
-    static void __forget(com.zeroc.Ice.Communicator communicator)
-    {
-        synchronized(_adapters)
-        {
-            _adapters.remove(communicator);
-        }
-    }
-
-    // The adapter of the proxy's own communicator that serves it: one listening on one of its endpoints, or for a
-    // proxy without endpoints one that holds its identity. A proxy bound to a connection is never collocated.
+    // The adapter of the proxy's own communicator that serves it, found as 3.7 finds its collocated adapters: one
+    // listening on one of its endpoints, or for a proxy without endpoints one that holds its identity. A proxy bound
+    // to a connection is never collocated.
     static ObjectAdapter __findLocal(com.zeroc.Ice.ObjectPrx proxy)
     {
-        java.util.List<ObjectAdapter> list;
-        synchronized(_adapters)
+        try
         {
-            list = new java.util.ArrayList<>(_adapters.getOrDefault(proxy.ice_getCommunicator(), java.util.List.of()));
+            com.zeroc.Ice.ObjectAdapter adapter =
+                com.zeroc.IceInternal.Util.getInstance(proxy.ice_getCommunicator()).objectAdapterFactory().findObjectAdapter(proxy);
+            return adapter == null ? null : new ObjectAdapter(adapter);
         }
-        if(list.isEmpty() || proxy.ice_isFixed())
+        catch(com.zeroc.Ice.LocalException ex)
         {
-            return null;
+            throw IceInternal.Ex.convert(ex);
         }
-        com.zeroc.Ice.Endpoint[] endpoints = proxy.ice_getEndpoints();
-        for(ObjectAdapter a : list)
-        {
-            try
-            {
-                if(endpoints.length == 0 ? a._adapter.find(proxy.ice_getIdentity()) != null : a.__listensOn(endpoints))
-                {
-                    return a;
-                }
-            }
-            catch(com.zeroc.Ice.ObjectAdapterDeactivatedException ex)
-            {
-            }
-        }
-        return null;
-    }
-
-    private boolean __listensOn(com.zeroc.Ice.Endpoint[] endpoints)
-    {
-        for(com.zeroc.Ice.Endpoint mine : _adapter.getEndpoints())
-        {
-            for(com.zeroc.Ice.Endpoint e : endpoints)
-            {
-                if(mine.getInfo() instanceof com.zeroc.Ice.IPEndpointInfo && e.getInfo() instanceof com.zeroc.Ice.IPEndpointInfo)
-                {
-                    com.zeroc.Ice.IPEndpointInfo a = (com.zeroc.Ice.IPEndpointInfo)mine.getInfo();
-                    com.zeroc.Ice.IPEndpointInfo b = (com.zeroc.Ice.IPEndpointInfo)e.getInfo();
-                    if(a.type() == b.type() && a.port == b.port && a.host.equals(b.host))
-                    {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
     }
 
     // Receives every request for one servant, ice_isA and ice_ping included, and runs the servant's __dispatch.
@@ -158,8 +105,6 @@ public class ObjectAdapter
 
         final Ice.Object _servant;
     }
-
-    private static final java.util.Map<com.zeroc.Ice.Communicator, java.util.List<ObjectAdapter>> _adapters = new java.util.HashMap<>();
 
     final com.zeroc.Ice.ObjectAdapter _adapter;
 }
