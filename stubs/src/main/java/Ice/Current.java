@@ -9,5 +9,4 @@ public class Current
     public String facet = "";
     public String operation;
     public OperationMode mode = OperationMode.Normal;
-    public java.util.Map<String, String> ctx;
 }

@@ -3,7 +3,5 @@ package Ice;
 
 public enum FormatType
 {
-    DefaultFormat,
-    CompactFormat,
-    SlicedFormat
+    DefaultFormat
 }

@@ -3,11 +3,7 @@ package Ice;
 
 public interface Object
 {
-    boolean ice_isA(String s);
-
     boolean ice_isA(String s, Current __current);
-
-    String[] ice_ids();
 
     String[] ice_ids(Current __current);
 

@@ -78,7 +78,6 @@ public class ObjectAdapter
             c.facet = current.facet;
             c.operation = current.operation;
             c.mode = OperationMode.values()[current.mode.ordinal()];
-            c.ctx = current.ctx;
             IceInternal.Incoming in = new IceInternal.Incoming(current, inParams);
             try
             {

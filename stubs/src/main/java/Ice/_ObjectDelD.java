@@ -16,7 +16,6 @@ public class _ObjectDelD implements _ObjectDel
         current.facet = _proxy.ice_getFacet();
         current.operation = op;
         current.mode = mode;
-        current.ctx = context != null ? context : _proxy.ice_getContext();
     }
 
     private ObjectAdapter _adapter;
