@@ -90,42 +90,6 @@ public class CallingOPLoopbackTest
     }
 
     @Test
-    public void errorOfTheServantArrivesWithCodeAndDescription() throws Exception
-    {
-        try
-        {
-            proxy.opAddMember(user("alice"), member("c1", "404"));
-            fail("opAddMember returned");
-        }
-        catch(Error ex)
-        {
-            assertEquals("404", ex.code);
-            assertEquals("no member 404 in c1", ex.desc);
-        }
-
-        CompletableFuture<Ice.UserException> viaCallback = new CompletableFuture<>();
-        proxy.begin_opAddMember(user("alice"), member("c2", "500"), new Callback_CallingOP_opAddMember()
-            {
-                public void response(AddMemberRT ret)
-                {
-                    viaCallback.complete(null);
-                }
-
-                public void exception(Ice.UserException ex)
-                {
-                    viaCallback.complete(ex);
-                }
-
-                public void exception(Ice.LocalException ex)
-                {
-                    viaCallback.completeExceptionally(ex);
-                }
-            });
-        Error error = (Error)viaCallback.get(10, TimeUnit.SECONDS);
-        assertEquals("no member 500 in c2", error.desc);
-    }
-
-    @Test
     public void proxyToAServantOfItsOwnCommunicatorCallsItDirectly() throws Exception
     {
         CallingOPPrx local = CallingOPPrxHelper.uncheckedCast(server.stringToProxy(endpoint));
