@@ -3,10 +3,6 @@ package Ice;
 
 public abstract class ObjectImpl implements Object, java.lang.Cloneable, java.io.Serializable
 {
-    public ObjectImpl()
-    {
-    }
-
     // A Slice class instance serves no requests.
     public DispatchStatus __dispatch(IceInternal.Incoming in, Current __current)
     {
