@@ -17,18 +17,4 @@ abstract class SwigEnum {
     public String toString() {
         return swigName;
     }
-
-    static <T extends SwigEnum> T lookup(T[] values, int value) {
-        for (T t : values)
-            if (t.swigValue() == value)
-                return t;
-        return null;
-    }
-
-    static <T extends SwigEnum> T find(T[] values, int value) {
-        T found = lookup(values, value);
-        if (found == null)
-            throw new IllegalArgumentException("No enum " + values.getClass().getComponentType() + " with value " + value);
-        return found;
-    }
 }

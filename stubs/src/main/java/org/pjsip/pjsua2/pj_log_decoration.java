@@ -4,11 +4,6 @@ package org.pjsip.pjsua2;
 public final class pj_log_decoration extends SwigEnum {
     public final static pj_log_decoration PJ_LOG_HAS_NEWLINE = new pj_log_decoration("PJ_LOG_HAS_NEWLINE", 128);
     public final static pj_log_decoration PJ_LOG_HAS_CR = new pj_log_decoration("PJ_LOG_HAS_CR", 256);
-    private static final pj_log_decoration[] swigValues = {PJ_LOG_HAS_NEWLINE, PJ_LOG_HAS_CR};
-
-    public static pj_log_decoration swigToEnum(int swigValue) {
-        return find(swigValues, swigValue);
-    }
 
     private pj_log_decoration(String swigName, int swigValue) {
         super(swigName, swigValue);

@@ -5,11 +5,6 @@ public final class pjmedia_type extends SwigEnum {
     public final static pjmedia_type PJMEDIA_TYPE_NONE = new pjmedia_type("PJMEDIA_TYPE_NONE", 0);
     public final static pjmedia_type PJMEDIA_TYPE_AUDIO = new pjmedia_type("PJMEDIA_TYPE_AUDIO", 1);
     public final static pjmedia_type PJMEDIA_TYPE_VIDEO = new pjmedia_type("PJMEDIA_TYPE_VIDEO", 2);
-    private static final pjmedia_type[] swigValues = {PJMEDIA_TYPE_NONE, PJMEDIA_TYPE_AUDIO, PJMEDIA_TYPE_VIDEO};
-
-    public static pjmedia_type swigToEnum(int swigValue) {
-        return find(swigValues, swigValue);
-    }
 
     private pjmedia_type(String swigName, int swigValue) {
         super(swigName, swigValue);

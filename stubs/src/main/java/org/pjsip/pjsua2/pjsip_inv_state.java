@@ -9,11 +9,6 @@ public final class pjsip_inv_state extends SwigEnum {
     public final static pjsip_inv_state PJSIP_INV_STATE_CONNECTING = new pjsip_inv_state("PJSIP_INV_STATE_CONNECTING", 4);
     public final static pjsip_inv_state PJSIP_INV_STATE_CONFIRMED = new pjsip_inv_state("PJSIP_INV_STATE_CONFIRMED", 5);
     public final static pjsip_inv_state PJSIP_INV_STATE_DISCONNECTED = new pjsip_inv_state("PJSIP_INV_STATE_DISCONNECTED", 6);
-    private static final pjsip_inv_state[] swigValues = {PJSIP_INV_STATE_NULL, PJSIP_INV_STATE_CALLING, PJSIP_INV_STATE_INCOMING, PJSIP_INV_STATE_EARLY, PJSIP_INV_STATE_CONNECTING, PJSIP_INV_STATE_CONFIRMED, PJSIP_INV_STATE_DISCONNECTED};
-
-    public static pjsip_inv_state swigToEnum(int swigValue) {
-        return find(swigValues, swigValue);
-    }
 
     private pjsip_inv_state(String swigName, int swigValue) {
         super(swigName, swigValue);
