@@ -2,14 +2,11 @@ package org.pjsip.pjsua2;
 
 /* Stand-in for the pjsip pjsua2 Java binding: digest credentials (realm "*" answers any realm). */
 public class AuthCredInfo {
-    final String scheme, realm, userName, data;
-    final int dataType;
+    final String realm, userName, data;
 
     public AuthCredInfo(String scheme, String realm, String userName, int dataType, String data) {
-        this.scheme = scheme;
         this.realm = realm;
         this.userName = userName;
-        this.dataType = dataType;
         this.data = data;
     }
 }

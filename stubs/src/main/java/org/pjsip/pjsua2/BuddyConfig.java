@@ -1,10 +1,9 @@
 package org.pjsip.pjsua2;
 
-/* Stand-in for the pjsip pjsua2 Java binding: a struct that keeps what it is told. */
+/* Stand-in for the pjsip pjsua2 Java binding: a buddy's URI; there is no presence here, so nothing is subscribed. */
 public class BuddyConfig {
     String uri = "";
-    boolean subscribe;
 
     public void setUri(String uri) { this.uri = uri; }
-    public void setSubscribe(boolean subscribe) { this.subscribe = subscribe; }
+    public void setSubscribe(boolean subscribe) {}
 }

@@ -1,9 +1,8 @@
 package org.pjsip.pjsua2;
 
-/* Stand-in for the pjsip pjsua2 Java binding: a struct that keeps what it is told. */
+/* Stand-in for the pjsip pjsua2 Java binding: what the call operations read: status code, call setting and extra headers. */
 public class CallOpParam {
     int statusCode;
-    long options;
     private CallSetting opt = new CallSetting();
     private final SipTxOption txOption = new SipTxOption();
 
@@ -12,7 +11,7 @@ public class CallOpParam {
     public void setStatusCode(pjsip_status_code code) { statusCode = code.swigValue(); }
     public CallSetting getOpt() { return opt; }
     public void setOpt(CallSetting opt) { this.opt = opt; }
-    public void setOptions(long options) { this.options = options; }
+    public void setOptions(long options) {}
     public SipTxOption getTxOption() { return txOption; }
     public void delete() {}
 }

@@ -1,9 +1,9 @@
 package org.pjsip.pjsua2;
 
-/* Stand-in for the pjsip pjsua2 Java binding: a struct that keeps what it is told. */
+/* Stand-in for the pjsip pjsua2 Java binding: a video format; the frame-rate denominator has no effect here. */
 public class MediaFormatVideo {
     long width, height, avgBps, maxBps;
-    int fpsNum, fpsDenum = 1;
+    int fpsNum;
 
     MediaFormatVideo(long width, long height, int fpsNum, long avgBps) {
         this.width = width;
@@ -22,5 +22,5 @@ public class MediaFormatVideo {
     public void setAvgBps(long bps) { avgBps = bps; }
     public void setMaxBps(long bps) { maxBps = bps; }
     public void setFpsNum(int fps) { fpsNum = fps; }
-    public void setFpsDenum(int denum) { fpsDenum = denum; }
+    public void setFpsDenum(int denum) {}
 }

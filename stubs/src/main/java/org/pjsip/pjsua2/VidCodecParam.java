@@ -5,7 +5,6 @@ public class VidCodecParam {
     private final MediaFormatVideo encFmt = new MediaFormatVideo(352, 288, 15, 256000);
     private final MediaFormatVideo decFmt = new MediaFormatVideo(352, 288, 15, 256000);
     private final CodecFmtpVector encFmtp = new CodecFmtpVector(), decFmtp = new CodecFmtpVector();
-    boolean ignoreFmtp;
 
     VidCodecParam(String fmtpName, String fmtpValue) {
         encFmtp.add(new CodecFmtp(fmtpName, fmtpValue));
@@ -16,5 +15,5 @@ public class VidCodecParam {
     public MediaFormatVideo getDecFmt() { return decFmt; }
     public CodecFmtpVector getEncFmtp() { return encFmtp; }
     public CodecFmtpVector getDecFmtp() { return decFmtp; }
-    public void setIgnoreFmtp(boolean ignore) { ignoreFmtp = ignore; }
+    public void setIgnoreFmtp(boolean ignore) {}
 }

@@ -3,7 +3,6 @@ package org.pjsip.pjsua2;
 /* Stand-in for the pjsip pjsua2 Java binding: video devices: the two cameras an Android phone names (no frames flow). */
 public class VidDevManager {
     private final VideoDevInfoVector devices = new VideoDevInfoVector();
-    final java.util.Map<Integer, pjmedia_orient> orients = new java.util.HashMap<>();
 
     VidDevManager() {
         refreshDevs();
@@ -21,5 +20,5 @@ public class VidDevManager {
         devices.add(new VideoDevInfo(1, "Back camera"));
     }
 
-    public void setCaptureOrient(int device, pjmedia_orient orient, boolean keep) throws Exception { orients.put(device, orient); }
+    public void setCaptureOrient(int device, pjmedia_orient orient, boolean keep) throws Exception {}
 }

@@ -1,8 +1,6 @@
 package org.pjsip.pjsua2;
 
-/* Stand-in for the pjsip pjsua2 Java binding: a struct that keeps what it is told. */
+/* Stand-in for the pjsip pjsua2 Java binding: preview options; the preview draws nothing, so the window is not kept. */
 public class VideoPreviewOpParam {
-    VideoWindowHandle window;
-
-    public void setWindow(VideoWindowHandle window) { this.window = window; }
+    public void setWindow(VideoWindowHandle window) {}
 }

@@ -2,7 +2,5 @@ package org.pjsip.pjsua2;
 
 /* Stand-in for the pjsip pjsua2 Java binding: a native window (an Android Surface). */
 public class WindowHandle {
-    Object window;
-
-    public void setWindow(Object window) { this.window = window; }
+    public void setWindow(Object window) {}
 }
