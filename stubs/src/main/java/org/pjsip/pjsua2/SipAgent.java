@@ -261,9 +261,13 @@ final class SipAgent implements SipListener {
         return defaultAccount != null ? defaultAccount : accounts.isEmpty() ? null : accounts.get(0);
     }
 
+    /** The account of a REGISTER or MESSAGE on its way; null for the requests of a call, which answer no challenge. */
+    private static Account accountOf(Object owner) {
+        return owner instanceof Account account ? account : owner instanceof PendingMessage message ? message.account() : null;
+    }
+
     private UserCredentials credentials(ClientTransaction transaction, String realm) {
-        Object owner = transaction.getApplicationData();
-        Account account = owner instanceof Account a ? a : owner instanceof PendingMessage m ? m.account() : owner instanceof CallSession s ? s.account : null;
+        Account account = accountOf(transaction.getApplicationData());
         if (account != null)
             for (AuthCredInfo info : account.config.getSipConfig().getAuthCreds())
                 if (info.realm.equals("*") || info.realm.equals(realm))
@@ -336,12 +340,12 @@ final class SipAgent implements SipListener {
     /** pjsip answers a challenge once: a request that already carried credentials is not sent again. */
     private boolean retryWithCredentials(Response response, ClientTransaction transaction) {
         Request request = transaction.getRequest();
-        if (request.getMethod().equals(Request.INVITE) || request.getHeader("Authorization") != null || request.getHeader("Proxy-Authorization") != null)
-            return false;
         Object owner = transaction.getApplicationData();
+        Account account = accountOf(owner);
+        if (account == null || request.getHeader("Authorization") != null || request.getHeader("Proxy-Authorization") != null)
+            return false;
         try {
-            SipProvider provider = provider(owner instanceof Account a ? a : ((PendingMessage) owner).account());
-            ClientTransaction retry = authentication.handleChallenge(response, transaction, provider, 5);
+            ClientTransaction retry = authentication.handleChallenge(response, transaction, provider(account), 5);
             if (retry.getRequest().getHeader("Authorization") == null && retry.getRequest().getHeader("Proxy-Authorization") == null)
                 return false; // no credentials for this challenge
             retry.setApplicationData(owner);
