@@ -17,7 +17,7 @@ public class DispatchServer {
     private DispatchServant ice;
 
     /** Port 0 takes a free port; sipPort() and icePort() tell which once started. */
-    public DispatchServer(String host, int sipPort, int icePort, DispatchData data) throws Exception {
+    public DispatchServer(String host, int sipPort, int icePort, DispatchData data) {
         this.host = host;
         this.icePort = icePort;
         this.data = data;
@@ -36,13 +36,9 @@ public class DispatchServer {
     }
 
     /** For the SIP part: a user's registration came or went; the Ice part tells its subscribers. */
-    public void memberRegistered(String number, boolean registered) {
+    private void memberRegistered(String number, boolean registered) {
         if (ice != null)
             ice.memberRegistered(number, registered);
-    }
-
-    public String host() {
-        return host;
     }
 
     public int sipPort() {

@@ -78,7 +78,7 @@ final class SipRegistrarProxy implements SipListener {
     private final Map<String, Binding> bindings = new ConcurrentHashMap<>();
     private final Map<String, ClientTransaction> invites = new ConcurrentHashMap<>(); // by the branch of the caller's INVITE
 
-    SipRegistrarProxy(String host, int port, DispatchData data, BiConsumer<String, Boolean> registrations) throws Exception {
+    SipRegistrarProxy(String host, int port, DispatchData data, BiConsumer<String, Boolean> registrations) {
         this.host = host;
         this.port = port;
         this.data = data;
