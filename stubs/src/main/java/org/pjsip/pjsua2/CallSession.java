@@ -42,7 +42,6 @@ final class CallSession {
     private Dialog dialog;
     private ClientTransaction invite;
     private ServerTransaction inviteServer;
-    private Request inviteRequest;
     private String callId, remoteUri = "", localSdp = "", remoteSdp = "";
     private boolean localOffered, provisionalReceived, hangupPending;
     private pjsip_inv_state state = PJSIP_INV_STATE_NULL;
@@ -95,7 +94,6 @@ final class CallSession {
     }
 
     synchronized void onInvite(Request request, ServerTransaction transaction) throws Exception {
-        inviteRequest = request;
         inviteServer = transaction;
         dialog = transaction.getDialog();
         callId = SipAgent.callId(request);
@@ -104,14 +102,14 @@ final class CallSession {
         agent.sessions.put(callId, this);
         allocate(this);
         state = PJSIP_INV_STATE_INCOMING;
-        agent.respond(transaction, request, Response.TRYING, null, null, null, null);
+        agent.respond(transaction, Response.TRYING, null, null, null, null);
         try {
             account.onIncomingCall(new OnIncomingCallParam(id, request.toString()));
         } catch (RuntimeException e) {
             agent.endpoint.writeLog(1, "onIncomingCall failed: " + e);
         }
         if (call == null) {
-            agent.respond(transaction, request, Response.SERVER_INTERNAL_ERROR, localTag, null, null, null);
+            agent.respond(transaction, Response.SERVER_INTERNAL_ERROR, localTag, null, null, null);
             end("");
         }
     }
@@ -122,22 +120,22 @@ final class CallSession {
         int code = prm.statusCode == 0 ? Response.OK : prm.statusCode;
         setting = prm.getOpt();
         if (code < 200) {
-            agent.respond(inviteServer, inviteRequest, code, localTag, agent.contact(account), null, null);
+            agent.respond(inviteServer, code, localTag, agent.contact(account), null, null);
             changeState(PJSIP_INV_STATE_EARLY, "");
         } else if (code < 300) {
             localSdp = Sdp.answer(remoteSdp, agent.ip(account), rtpPort, agent.endpoint, setting.videoCount > 0);
-            agent.respond(inviteServer, inviteRequest, code, localTag, agent.contact(account), "application/sdp", localSdp);
+            agent.respond(inviteServer, code, localTag, agent.contact(account), "application/sdp", localSdp);
             changeState(PJSIP_INV_STATE_CONNECTING, "");
             updateMedia();
         } else {
-            agent.respond(inviteServer, inviteRequest, code, localTag, null, null, null);
+            agent.respond(inviteServer, code, localTag, null, null, null);
             end("");
         }
     }
 
     synchronized void hangup(int code) throws Exception {
         if (inviteServer != null && (state == PJSIP_INV_STATE_INCOMING || state == PJSIP_INV_STATE_EARLY)) {
-            agent.respond(inviteServer, inviteRequest, code == 0 ? Response.DECLINE : code, localTag, null, null, null);
+            agent.respond(inviteServer, code == 0 ? Response.DECLINE : code, localTag, null, null, null);
             end("");
         } else if (state == PJSIP_INV_STATE_CALLING || state == PJSIP_INV_STATE_EARLY) {
             if (provisionalReceived)
@@ -248,15 +246,15 @@ final class CallSession {
             remoteSdp = SipAgent.body(request);
             localSdp = Sdp.answer(remoteSdp, agent.ip(account), rtpPort, agent.endpoint, setting.videoCount > 0);
             localOffered = false;
-            agent.respond(transaction, request, Response.OK, localTag, agent.contact(account), "application/sdp", localSdp);
+            agent.respond(transaction, Response.OK, localTag, agent.contact(account), "application/sdp", localSdp);
             updateMedia();
             return;
         }
-        agent.respond(transaction, request, Response.OK, localTag, null, null, null);
+        agent.respond(transaction, Response.OK, localTag, null, null, null);
         if (method.equals(Request.BYE)) {
             end(request.toString());
         } else if (method.equals(Request.CANCEL) && inviteServer != null && (state == PJSIP_INV_STATE_INCOMING || state == PJSIP_INV_STATE_EARLY)) {
-            agent.respond(inviteServer, inviteRequest, Response.REQUEST_TERMINATED, localTag, null, null, null);
+            agent.respond(inviteServer, Response.REQUEST_TERMINATED, localTag, null, null, null);
             end(request.toString());
         }
     }

@@ -231,8 +231,8 @@ final class SipAgent implements SipListener {
         return transaction;
     }
 
-    void respond(ServerTransaction transaction, Request request, int code, String toTag, ContactHeader contact, String contentType, String body) throws Exception {
-        Response response = messageFactory.createResponse(code, request);
+    void respond(ServerTransaction transaction, int code, String toTag, ContactHeader contact, String contentType, String body) throws Exception {
+        Response response = messageFactory.createResponse(code, transaction.getRequest());
         if (toTag != null && code > 100)
             ((ToHeader) response.getHeader(ToHeader.NAME)).setTag(toTag);
         if (contact != null)
@@ -295,19 +295,19 @@ final class SipAgent implements SipListener {
             ServerTransaction transaction = event.getServerTransaction() != null ? event.getServerTransaction() : provider.getNewServerTransaction(request);
             Account account = accountFor(request);
             if (account == null && session == null && (method.equals(Request.INVITE) || method.equals(Request.MESSAGE))) {
-                respond(transaction, request, Response.NOT_FOUND, newTag(), null, null, null);
+                respond(transaction, Response.NOT_FOUND, newTag(), null, null, null);
             } else if (method.equals(Request.INVITE) && session == null) {
                 new CallSession(this, account).onInvite(request, transaction);
             } else if (method.equals(Request.MESSAGE)) {
-                respond(transaction, request, Response.OK, newTag(), null, null, null);
+                respond(transaction, Response.OK, newTag(), null, null, null);
                 ContactHeader contact = (ContactHeader) request.getHeader(ContactHeader.NAME);
                 account.onInstantMessage(new OnInstantMessageParam(((FromHeader) request.getHeader(FromHeader.NAME)).getAddress().toString(),
                         ((ToHeader) request.getHeader(ToHeader.NAME)).getAddress().toString(), contact == null ? "" : contact.getAddress().toString(),
                         contentType(request), body(request)));
             } else if (method.equals(Request.OPTIONS)) {
-                respond(transaction, request, Response.OK, newTag(), null, null, null);
+                respond(transaction, Response.OK, newTag(), null, null, null);
             } else if (session == null) {
-                respond(transaction, request, Response.CALL_OR_TRANSACTION_DOES_NOT_EXIST, newTag(), null, null, null);
+                respond(transaction, Response.CALL_OR_TRANSACTION_DOES_NOT_EXIST, newTag(), null, null, null);
             } else {
                 session.onRequest(request, transaction);
             }
