@@ -243,8 +243,8 @@ final class SipAgent implements SipListener {
     }
 
     void log(String direction, Message message) {
-        String first = message.toString().split("\r\n", 2)[0];
-        endpoint.writeLog(4, direction + " " + message.toString().length() + " bytes " + first + ":\n" + message + "--end msg--");
+        String text = message.toString();
+        endpoint.writeLog(4, direction + " " + text.length() + " bytes " + text.split("\r\n", 2)[0] + ":\n" + text + "--end msg--");
     }
 
     void sendMessage(Account account, String uri, String contentType, String body) throws Exception {
