@@ -47,18 +47,22 @@ final class Sdp {
         StringBuilder sdp = header(ip);
         for (MediaLine line : parse(offer)) {
             boolean isVideo = line.type.equals("video");
-            Codec chosen = null;
-            if (line.port != 0 && (line.type.equals("audio") || isVideo && video))
-                for (String payloadType : line.payloadTypes)
-                    for (Codec codec : codecs(endpoint, isVideo))
-                        if (chosen == null && codec.encoding.equalsIgnoreCase(line.encoding(payloadType)))
-                            chosen = new Codec(payloadType, codec.encoding, codec.fmtp);
+            Codec chosen = line.port != 0 && (line.type.equals("audio") || isVideo && video) ? choose(line, codecs(endpoint, isVideo)) : null;
             if (chosen == null)
                 sdp.append("m=").append(line.type).append(" 0 RTP/AVP ").append(line.payloadTypes.isEmpty() ? "0" : line.payloadTypes.get(0)).append("\r\n");
             else
                 appendMedia(sdp, line.type, isVideo ? port + 2 : port, List.of(chosen), answerDirection(line.direction));
         }
         return sdp.toString();
+    }
+
+    /** The first offered codec of the line that is among the enabled ones, with the offer's payload type; null if none is. */
+    private static Codec choose(MediaLine line, List<Codec> enabled) {
+        for (String payloadType : line.payloadTypes)
+            for (Codec codec : enabled)
+                if (codec.encoding.equalsIgnoreCase(line.encoding(payloadType)))
+                    return new Codec(payloadType, codec.encoding, codec.fmtp);
+        return null;
     }
 
     static List<CallMediaInfo> negotiated(String local, String remote, boolean localOffered, int windowId, int captureDevice) {
