@@ -231,8 +231,8 @@ final class SipAgent implements SipListener {
         return transaction;
     }
 
-    void respond(ServerTransaction transaction, Request request, int code, String toTag, ContactHeader contact, String contentType, String body) throws Exception {
-        Response response = messageFactory.createResponse(code, request);
+    void respond(ServerTransaction transaction, int code, String toTag, ContactHeader contact, String contentType, String body) throws Exception {
+        Response response = messageFactory.createResponse(code, transaction.getRequest());
         if (toTag != null && code > 100)
             ((ToHeader) response.getHeader(ToHeader.NAME)).setTag(toTag);
         if (contact != null)
@@ -243,8 +243,8 @@ final class SipAgent implements SipListener {
     }
 
     void log(String direction, Message message) {
-        String first = message.toString().split("\r\n", 2)[0];
-        endpoint.writeLog(4, direction + " " + message.toString().length() + " bytes " + first + ":\n" + message + "--end msg--");
+        String text = message.toString();
+        endpoint.writeLog(4, direction + " " + text.length() + " bytes " + text.split("\r\n", 2)[0] + ":\n" + text + "--end msg--");
     }
 
     void sendMessage(Account account, String uri, String contentType, String body) throws Exception {
@@ -261,9 +261,13 @@ final class SipAgent implements SipListener {
         return defaultAccount != null ? defaultAccount : accounts.isEmpty() ? null : accounts.get(0);
     }
 
+    /** The account of a REGISTER or MESSAGE on its way; null for the requests of a call, which answer no challenge. */
+    private static Account accountOf(Object owner) {
+        return owner instanceof Account account ? account : owner instanceof PendingMessage message ? message.account() : null;
+    }
+
     private UserCredentials credentials(ClientTransaction transaction, String realm) {
-        Object owner = transaction.getApplicationData();
-        Account account = owner instanceof Account a ? a : owner instanceof PendingMessage m ? m.account() : owner instanceof CallSession s ? s.account : null;
+        Account account = accountOf(transaction.getApplicationData());
         if (account != null)
             for (AuthCredInfo info : account.config.getSipConfig().getAuthCreds())
                 if (info.realm.equals("*") || info.realm.equals(realm))
@@ -291,19 +295,19 @@ final class SipAgent implements SipListener {
             ServerTransaction transaction = event.getServerTransaction() != null ? event.getServerTransaction() : provider.getNewServerTransaction(request);
             Account account = accountFor(request);
             if (account == null && session == null && (method.equals(Request.INVITE) || method.equals(Request.MESSAGE))) {
-                respond(transaction, request, Response.NOT_FOUND, newTag(), null, null, null);
+                respond(transaction, Response.NOT_FOUND, newTag(), null, null, null);
             } else if (method.equals(Request.INVITE) && session == null) {
                 new CallSession(this, account).onInvite(request, transaction);
             } else if (method.equals(Request.MESSAGE)) {
-                respond(transaction, request, Response.OK, newTag(), null, null, null);
+                respond(transaction, Response.OK, newTag(), null, null, null);
                 ContactHeader contact = (ContactHeader) request.getHeader(ContactHeader.NAME);
                 account.onInstantMessage(new OnInstantMessageParam(((FromHeader) request.getHeader(FromHeader.NAME)).getAddress().toString(),
                         ((ToHeader) request.getHeader(ToHeader.NAME)).getAddress().toString(), contact == null ? "" : contact.getAddress().toString(),
                         contentType(request), body(request)));
             } else if (method.equals(Request.OPTIONS)) {
-                respond(transaction, request, Response.OK, newTag(), null, null, null);
+                respond(transaction, Response.OK, newTag(), null, null, null);
             } else if (session == null) {
-                respond(transaction, request, Response.CALL_OR_TRANSACTION_DOES_NOT_EXIST, newTag(), null, null, null);
+                respond(transaction, Response.CALL_OR_TRANSACTION_DOES_NOT_EXIST, newTag(), null, null, null);
             } else {
                 session.onRequest(request, transaction);
             }
@@ -336,12 +340,12 @@ final class SipAgent implements SipListener {
     /** pjsip answers a challenge once: a request that already carried credentials is not sent again. */
     private boolean retryWithCredentials(Response response, ClientTransaction transaction) {
         Request request = transaction.getRequest();
-        if (request.getMethod().equals(Request.INVITE) || request.getHeader("Authorization") != null || request.getHeader("Proxy-Authorization") != null)
-            return false;
         Object owner = transaction.getApplicationData();
+        Account account = accountOf(owner);
+        if (account == null || request.getHeader("Authorization") != null || request.getHeader("Proxy-Authorization") != null)
+            return false;
         try {
-            SipProvider provider = provider(owner instanceof Account a ? a : ((PendingMessage) owner).account());
-            ClientTransaction retry = authentication.handleChallenge(response, transaction, provider, 5);
+            ClientTransaction retry = authentication.handleChallenge(response, transaction, provider(account), 5);
             if (retry.getRequest().getHeader("Authorization") == null && retry.getRequest().getHeader("Proxy-Authorization") == null)
                 return false; // no credentials for this challenge
             retry.setApplicationData(owner);
