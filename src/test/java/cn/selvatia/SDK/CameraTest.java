@@ -2,24 +2,16 @@ package cn.selvatia.SDK;
 
 import static cn.selvatia.SDK.MediaHost.kept;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.hardware.usb.IUsbSerialReader;
-import android.hardware.usb.UsbConfiguration;
-import android.hardware.usb.UsbDevice;
-import android.hardware.usb.UsbManager;
 import android.view.SurfaceView;
 import android.view.View;
-import cn.selvatia.UsbCamera;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.pjsip.pjsua2.VidCodecParam;
 import org.robolectric.RuntimeEnvironment;
 
-// The device's cameras through MediaEngine: listing, preview and encoder, rotation, USB cameras.
+// The device's cameras through MediaEngine: listing, preview and encoder, rotation.
 public class CameraTest extends EngineTestCase
 {
     @Before
@@ -89,26 +81,5 @@ public class CameraTest extends EngineTestCase
         {
             engine.ME_StopPreview();
         }
-    }
-
-    @Test
-    public void usbCameraIsFollowedFromAttachToDetach()
-    {
-        Context app = RuntimeEnvironment.getApplication();
-        engine.ME_MonitorUsbCamera(app);
-        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x046d, 0x0825, 239, 2, 1, "Logi", "UVC Camera", "1.0",
-            new UsbConfiguration[0], "1", false, false, false, false, true).build(new IUsbSerialReader.Stub()
-            {
-                @Override
-                public String getSerial(String packageName)
-                {
-                    return "1";
-                }
-            });
-        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(camera, true);
-        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, camera));
-        assertTrue(EngineHarness.idleUntil(() -> UsbCamera.getNumberOfCameras() == 1));
-        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, camera));
-        assertTrue(EngineHarness.idleUntil(() -> UsbCamera.getNumberOfCameras() == 0));
     }
 }

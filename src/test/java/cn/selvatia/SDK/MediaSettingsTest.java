@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import cn.selvatia.ME_CodecManager;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Map;
 import org.junit.Test;
 import org.pjsip.azkjMediaJNI;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
@@ -54,8 +53,6 @@ public class MediaSettingsTest extends EngineTestCase
         engine.ME_SetEcOptions(2, 200, true, 3);
         assertEquals(200L, kept(MediaEngine.ep.audDevManager(), "ecTailMsec"));
         assertEquals(2L | 0x80 | 0x300, kept(MediaEngine.ep.audDevManager(), "ecOptions"));
-        assertTrue(engine.ME_SetDefaultVideoCaptureDevice(1));
-        assertEquals(1, ((Map<?, ?>) kept(azkjMediaJNI.class, "defaultCaptureDevices")).get(engine.g_account.getInfo().getId()));
         File record = Files.createTempFile("sent", ".h264").toFile();
         record.deleteOnExit();
         assertTrue(record.delete());

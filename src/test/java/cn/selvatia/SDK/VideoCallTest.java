@@ -1,10 +1,18 @@
 package cn.selvatia.SDK;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.IUsbSerialReader;
+import android.hardware.usb.UsbConfiguration;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.media.MediaCodec;
 import android.view.SurfaceView;
 import android.view.View;
+import cn.selvatia.UsbCamera;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -20,7 +28,7 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
-// A video call with the second party: the far end's video, the capture device, and the rules the video path keeps.
+// A video call with the second party: the far end's video, the capture device (a USB camera too), and the rules the video path keeps.
 @Config(shadows = VideoCallTest.CodecParameters.class)
 public class VideoCallTest extends EngineTestCase
 {
@@ -108,6 +116,45 @@ public class VideoCallTest extends EngineTestCase
         MediaHost.startPreview(engine);
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertTrue(engine.ME_ChangeVideoDevice(call, 0));
+    }
+
+    @Test
+    public void attachedUsbCameraIsListedAndCapturesAsTheDefaultDevice() throws Exception
+    {
+        Context app = RuntimeEnvironment.getApplication();
+        engine.ME_MonitorUsbCamera(app);
+        UsbDevice camera = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x046d, 0x0825, 239, 2, 1, "Logi", "UVC Camera", "1.0",
+            new UsbConfiguration[0], "1", false, false, false, false, true).build(new IUsbSerialReader.Stub()
+            {
+                @Override
+                public String getSerial(String packageName)
+                {
+                    return "1";
+                }
+            });
+        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(camera, true);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, camera));
+        assertTrue(EngineHarness.idleUntil(() -> engine.ME_GetVideoDevices().length == 3));
+        MediaEngine.ME_VideoDeviceInfo usb = engine.ME_GetVideoDevices()[2];
+        assertEquals(2, usb.id);
+        assertEquals("Usb camera", usb.name);
+        assertEquals(1280, usb.fmt[1].w);
+        assertEquals("USB摄像头", engine.ME_GetLocalCameras().get(2).getName());
+        try
+        {
+            assertTrue(engine.ME_SetDefaultVideoCaptureDevice(2));
+            int call = videoCall();
+            UsbCamera.sUsbCamera = null;
+            MediaHost.startPreview(engine);
+            assertNotNull(UsbCamera.sUsbCamera);
+            assertTrue(engine.ME_ChangeVideoDevice(call, 0));
+        }
+        finally
+        {
+            engine.ME_SetDefaultVideoCaptureDevice(-1);
+        }
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, camera));
+        assertTrue(EngineHarness.idleUntil(() -> engine.ME_GetVideoDevices().length == 2 && engine.ME_GetLocalCameras().size() == 2));
     }
 
     @Test

@@ -1,8 +1,9 @@
 /*
  * Stand-in for pjsip's Android capture device (org.pjsip.PjCamera, run by the native video
  * device), which is not to be had. The app encodes itself and pushes the encoded frames here while
- * the native side runs the capture device (isRunning, with its userData); camIdx is the camera it
- * captures from, which a call's change of capture device sets. A pushed frame goes to
+ * the native side runs the capture device (isRunning, while a call's video runs, with its userData);
+ * camIdx is the camera it captures from, which the start of a call's video and a change of capture
+ * device in a call set. A pushed frame goes to
  * the local-video recording of azkjMediaJNI; no RTP is sent, so the quantizer reported back is 0.
  */
 package org.pjsip;

@@ -3,7 +3,8 @@
  * FEC, audio levels, recording), which is not to be had. It keeps the settings it is given and
  * answers from them; no media flows. A receive stream's id is its local port. HasVideo knows the
  * receive streams and the calls that the SIP side reports with SetHasVideo. StartRecordLocalVideo
- * writes the frames PjCamera.PushEncodeFrame sends to the file named.
+ * writes the frames PjCamera.PushEncodeFrame sends to the file named. The default capture device
+ * kept for an account is the one its video calls start on (-1: the one capturing before).
  */
 package org.pjsip;
 
@@ -120,6 +121,10 @@ public class azkjMediaJNI {
 
     public static void SetDefaultVideoCaptureDevice(int accId, int devId) {
         defaultCaptureDevices.put(accId, devId);
+    }
+
+    public static int defaultCaptureDevice(int accId) {
+        return defaultCaptureDevices.getOrDefault(accId, -1);
     }
 
     /** Level 1.0 leaves the audio as it is. */

@@ -19,7 +19,7 @@ import javax.sip.message.Response;
 public class Account {
     private static final AtomicInteger ids = new AtomicInteger();
 
-    private final int id = ids.getAndIncrement();
+    final int id = ids.getAndIncrement();
     AccountConfig config;
     SipAgent agent;
     boolean registered;

@@ -4,6 +4,7 @@ import java.util.ArrayDeque;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
@@ -16,6 +17,7 @@ import javax.sip.header.ToHeader;
 import javax.sip.message.Request;
 import javax.sip.message.Response;
 
+import org.pjsip.PjCamera;
 import org.pjsip.azkjMediaJNI;
 
 import static org.pjsip.pjsua2.pjsip_inv_state.*;
@@ -29,6 +31,7 @@ import static org.pjsip.pjsua2.pjsip_inv_state.*;
  */
 final class CallSession {
     private static final Map<Integer, CallSession> live = new ConcurrentHashMap<>();
+    private static final Set<CallSession> capturing = ConcurrentHashMap.newKeySet();
     private static final String DTMF_TYPE = "application/dtmf-relay";
 
     final SipAgent agent;
@@ -287,8 +290,13 @@ final class CallSession {
     }
 
     private void updateMedia() {
+        int device = azkjMediaJNI.defaultCaptureDevice(account.id);
+        if (device >= 0 && !capturing.contains(this))
+            captureDevice = device;
         media = Sdp.negotiated(localSdp, remoteSdp, localOffered, id, captureDevice);
-        azkjMediaJNI.SetHasVideo(id, videoIndex() >= 0);
+        boolean video = videoIndex() >= 0;
+        azkjMediaJNI.SetHasVideo(id, video);
+        capture(video);
         fire(target -> target.onCallMediaState(new OnCallMediaStateParam()));
     }
 
@@ -296,9 +304,19 @@ final class CallSession {
         if (state == PJSIP_INV_STATE_DISCONNECTED)
             return;
         azkjMediaJNI.SetHasVideo(id, false);
+        capture(false);
         changeState(PJSIP_INV_STATE_DISCONNECTED, message);
         agent.sessions.remove(callId);
         live.remove(id, this);
+    }
+
+    /** The capture device runs while a call's video does; a call's video starts on the call's capture device. */
+    private void capture(boolean video) {
+        if (video && capturing.add(this) && captureDevice >= 0)
+            PjCamera.camIdx = captureDevice;
+        else if (!video)
+            capturing.remove(this);
+        PjCamera.isRunning = !capturing.isEmpty();
     }
 
     private void changeState(pjsip_inv_state newState, String message) {
