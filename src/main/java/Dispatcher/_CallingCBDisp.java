@@ -58,5 +58,27 @@ public abstract class _CallingCBDisp extends Ice.ObjectImpl implements CallingCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String op = __current.operation;
+        if("onCMStateChange".equals(op))
+        {
+            return ___onCMStateChange(this, in, __current);
+        }
+        if("onCallChange".equals(op))
+        {
+            return ___onCallChange(this, in, __current);
+        }
+        if("onPlayAudioEv".equals(op))
+        {
+            return ___onPlayAudioEv(this, in, __current);
+        }
+        if("onSessionChange".equals(op))
+        {
+            return ___onSessionChange(this, in, __current);
+        }
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }
