@@ -30,5 +30,18 @@ public abstract class _CallingVCBDisp extends Ice.ObjectImpl implements CallingV
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        if("onGetVideoEv".equals(__current.operation))
+        {
+            return ___onGetVideoEv(this, in, __current);
+        }
+        if("onSendVideoEv".equals(__current.operation))
+        {
+            return ___onSendVideoEv(this, in, __current);
+        }
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }
