@@ -261,5 +261,21 @@ public abstract class _GisOPDisp extends Ice.ObjectImpl implements GisOP
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opGetPosition".equals(__op)) return ___opGetPosition(this, in, __current);
+        if("opGetPosition1".equals(__op)) return ___opGetPosition1(this, in, __current);
+        if("opGisInfo".equals(__op)) return ___opGisInfo(this, in, __current);
+        if("opGisInfoByEllipse".equals(__op)) return ___opGisInfoByEllipse(this, in, __current);
+        if("opGisInfoByEllipse1".equals(__op)) return ___opGisInfoByEllipse1(this, in, __current);
+        if("opGisInfoByRectangle".equals(__op)) return ___opGisInfoByRectangle(this, in, __current);
+        if("opGisInfoByRectangle1".equals(__op)) return ___opGisInfoByRectangle1(this, in, __current);
+        if("opGisInfoByTime".equals(__op)) return ___opGisInfoByTime(this, in, __current);
+        if("opGisInfoByTime1".equals(__op)) return ___opGisInfoByTime1(this, in, __current);
+        if("opGisTrace".equals(__op)) return ___opGisTrace(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }
