@@ -103,6 +103,7 @@ public class ME_Call extends Call {
                     MediaEngine.ep.audDevManager().getCaptureDevMedia().startTransmit(am);
                     am.startTransmit(MediaEngine.ep.audDevManager().getPlaybackDevMedia());
                 } catch (Exception e) {
+                    Log.e(TAG, "onCallMediaState: failed to connect call audio to sound device", e);
                     continue;
                 }
 
