@@ -343,7 +343,10 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
 
     private void setDecRotate(int rotation) {
 
-        pjmedia_orient ori = pjmedia_orient.PJMEDIA_ORIENT_ROTATE_90DEG;
+        pjmedia_orient ori = rotation == 0 ? pjmedia_orient.PJMEDIA_ORIENT_NATURAL
+                : rotation == 180 ? pjmedia_orient.PJMEDIA_ORIENT_ROTATE_180DEG
+                : rotation == 270 ? pjmedia_orient.PJMEDIA_ORIENT_ROTATE_270DEG
+                : pjmedia_orient.PJMEDIA_ORIENT_ROTATE_90DEG;
         if (ep == null)
             return;
         if (MediaEngine.GetInstance().g_account == null)
@@ -444,7 +447,8 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     if (!isCallConfirmed) {
                         try {
                             synchronized (vidDecLock) {
-                                vidDecLock.wait();
+                                if (!isCallConfirmed)
+                                    vidDecLock.wait();
                             }
                         } catch (Exception e) {
 
@@ -1413,7 +1417,10 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             vidParams.height_match = mCameraManager.getMatchHeight();
             Log.e(TAG, "StartEncoder2");
             try {
-                if (createEncoder()) return false;
+                if (createEncoder()) {
+                    StopEncoder();
+                    return false;
+                }
                 Log.e(TAG, "StartEncoder3");
                 taskSend = new Thread(new Runnable() {
                     @Override
@@ -1426,7 +1433,8 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                                 data = encoderDataQueue.poll();
                                 if (null == data || data.data.length <= 4) {
                                     try {
-                                        encoderDataQueue_Lock.wait();
+                                        if (isEncoding)
+                                            encoderDataQueue_Lock.wait();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -1486,6 +1494,8 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             } catch (Exception ioe) {
                 ioe.printStackTrace();
                 Log.e(TAG, ioe.getMessage());
+                StopEncoder();
+                return false;
             }
 
 
@@ -1713,6 +1723,14 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 }
                 taskSend = null;
             }
+            if (null != sendfile) {
+                try {
+                    sendfile.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                sendfile = null;
+            }
 
             if (null != mCameraTexture) {
                 mCameraTexture.release();
@@ -1812,6 +1830,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                             Message message = Message.obtain(handler_, 106, null);
                             message.sendToTarget();
                         }
+                        return;
                     }
                     mDisplaySurface.swapBuffers();
                 }catch (Exception ex){
