@@ -36,6 +36,11 @@ public class ME_LogWriter extends LogWriter {
     public static ME_LogWriter open(String file_path) throws IOException {
         if (mLogWriter == null)
             mLogWriter = new ME_LogWriter(file_path);
+        mPath = file_path;
+        if (null != mWriter) {
+            mWriter.close();
+            mWriter = null;
+        }
         if (null != file_path && !(file_path.equals(""))) {
             mWriter = new BufferedWriter(new FileWriter(mPath), 2 * 1024);
         }
@@ -46,7 +51,10 @@ public class ME_LogWriter extends LogWriter {
      *关闭Log记录相关资源
      */
     public void close() throws IOException {
-        mWriter.close();
+        if (null != mWriter) {
+            mWriter.close();
+            mWriter = null;
+        }
     }
 
     public void print(String log) throws IOException {
