@@ -83,12 +83,15 @@ class Player {
             // start waits on m_lock and opens the decoder, so it runs on its own thread rather
             // than the surface callback thread; it is skipped when the owner calls start itself.
             if (startByOut == false) {
+                final Thread prevThread = mLifecycleThread;
                 Thread startThread = new Thread(new Runnable() {
                     @Override
                     public void run() {
+                        joinQuietly(prevThread);
                         start();
                     }
                 });
+                mLifecycleThread = startThread;
                 startThread.start();
             }
             if (mSfCallback != null)
@@ -111,12 +114,15 @@ class Player {
             // Only the useMediaCodecDecode path stops playback when the surface goes away; with it
             // cleared the decoder keeps its state across surface loss.
             if (ME_CodecManager.useMediaCodecDecode) {
+                final Thread prevThread = mLifecycleThread;
                 Thread stopThread = new Thread(new Runnable() {
                     @Override
                     public void run() {
+                        joinQuietly(prevThread);
                         stop();
                     }
                 });
+                mLifecycleThread = stopThread;
                 stopThread.start();
             }
 
@@ -176,6 +182,21 @@ class Player {
      */
     public boolean startByOut = false;
     Thread _restartThread = null;
+    /**
+     * Last start or stop thread launched by the surface callback; each new one waits for it so
+     * they run in the order the callbacks arrived.
+     */
+    private Thread mLifecycleThread = null;
+
+    private static void joinQuietly(Thread t) {
+        if (t == null)
+            return;
+        try {
+            t.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 
     public Player() {
     }
@@ -232,6 +253,8 @@ class Player {
                 // no-op that reports success.
                 if (mSource != null)
                     return true;
+                if (mSurfaceView == null)
+                    return false;
                 mSource = AvJniVideoCallback.GetInstance().getVideoSource(mId);
                 // No source is registered for mId yet; nothing has been allocated, so returning
                 // false needs no cleanup.
@@ -300,7 +323,8 @@ class Player {
                                 // isDecoding.
                                 if (null == frame) {
                                     synchronized (mSource.queueLock) {
-                                        mSource.queueLock.wait();
+                                        if (isDecoding)
+                                            mSource.queueLock.wait();
                                         continue;
                                     }
                                 }
