@@ -156,7 +156,7 @@ public class IceMgrThread extends Thread {
     // 与服务端通信的代理对象，最为核心的操作类
     private MDCSrvPrx ic_mdcsrv = null;
     // 当前与业务服务的连接状态
-    private ConnState g_Conn = ConnState.stateNone;
+    private volatile ConnState g_Conn = ConnState.stateNone;
     // 当前发送心跳的次数，用于控制心跳频率，定时器1000毫秒
     private int SendHBCount = 0;
     private boolean IsSendHB = false;
@@ -606,8 +606,15 @@ public class IceMgrThread extends Thread {
             }
 
             // 递归遍历组配置
-            for (int i = 0; i < ret.roots.length; i++) {
-                RecursonGetGroup(ret.roots[i], grp);
+            if (ret.roots.length == 1) {
+                RecursonGetGroup(ret.roots[0], grp);
+            } else {
+                grp.children = new ArrayList<>();
+                for (int i = 0; i < ret.roots.length; i++) {
+                    MediaEngine.ME_GroupInfo rootInfo = new MediaEngine.ME_GroupInfo();
+                    RecursonGetGroup(ret.roots[i], rootInfo);
+                    grp.children.add(rootInfo);
+                }
             }
 
             if (StaticInfo.g_TRACE) {
@@ -662,8 +669,15 @@ public class IceMgrThread extends Thread {
                             return;
                         }
 
-                        for (int i = 0; i < __ret.roots.length; i++) {
-                            RecursonGetGroup(__ret.roots[i], grp);
+                        if (__ret.roots.length == 1) {
+                            RecursonGetGroup(__ret.roots[0], grp);
+                        } else {
+                            grp.children = new ArrayList<>();
+                            for (int i = 0; i < __ret.roots.length; i++) {
+                                MediaEngine.ME_GroupInfo rootInfo = new MediaEngine.ME_GroupInfo();
+                                RecursonGetGroup(__ret.roots[i], rootInfo);
+                                grp.children.add(rootInfo);
+                            }
                         }
 
                         if (StaticInfo.g_TRACE) {
@@ -1477,7 +1491,7 @@ public class IceMgrThread extends Thread {
         try {
             companyName = ic_mdcsrv.opGetConfigByKey(ic_id, key);
         } catch (Exception ex) {
-            ex.printStackTrace();
+            TreateException(ex);
         }
 
         return companyName;
@@ -2558,7 +2572,7 @@ public class IceMgrThread extends Thread {
      * 云控摄像头，对指定设备摄像头进行云台转化或聚焦等操作
      *
      * @param number            摄像头所在设备id
-     * @param cameraControlType 操作类型，取值0到5
+     * @param cameraControlType 操作类型，取值0到4
      *                          {0, VideoControlTypeX} 水平摆动
      *                          {1, VideoControlTypeY} 垂直摆动
      *                          {2, VideoControlTypeZoom} 拉近拉远
@@ -2575,7 +2589,7 @@ public class IceMgrThread extends Thread {
             return false;
         }
 
-        if ((cameraControlType < 0) || (cameraControlType > 5)) {
+        if ((cameraControlType < 0) || (cameraControlType > 4)) {
             return false;
         }
 
@@ -2995,7 +3009,7 @@ public class IceMgrThread extends Thread {
         para.srcid = ic_id.user;
         para.codec = codec;
         para.ip = ip;
-        para.port = "6970";
+        para.port = port;
 
         try {
             VideoBugStartRT result = ic_mdcsrv.opVideoBugStart(ic_id, para);
@@ -3234,6 +3248,10 @@ public class IceMgrThread extends Thread {
      * @return
      */
     public boolean pttReqMemberInfo_Async(String employeeId, String groupNumber, final MediaEngine.ME_GetPTTMembers_callback cb) {
+        if (g_Conn != ConnState.statePublish) {
+            return false;
+        }
+
         PttReqMemberInfoT1 request = new PttReqMemberInfoT1();
         request.employeeid = employeeId;
         request.groupnum = groupNumber;
