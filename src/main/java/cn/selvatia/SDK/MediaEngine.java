@@ -36,6 +36,7 @@ import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.pjsip.AvcEncoder;
 import org.pjsip.PjCameraInfo;
@@ -1313,8 +1314,11 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
 
 
         long ecOpt0 = 0x003 | 0x080 | 0x300;
-        epConfig.getMedConfig().setEcOptions(ecOpt0);
-        epConfig.getMedConfig().setEcTailLen(100);
+        try {
+            ep.audDevManager().setEcOptions(100, ecOpt0);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         azkjMediaJNI.EnableFec(true);
         azkjMediaJNI.EnableFecNack(true);
@@ -1619,6 +1623,8 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
 
         // create end point
         try {
+            if (ep == null)
+                ep = new ME_EndPoint();
             ep.libCreate();
             int ret = azkjMediaJNI.Init();
             if (ret != 0) {
@@ -1686,6 +1692,7 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
 
         } catch (Exception e) {
             System.out.println(e);
+            return false;
         }
 
         try {
@@ -1724,6 +1731,8 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
 
         ep.delete();
         ep = null;
+        g_account = null;
+        mInited = false;
 
     }
 
@@ -1804,7 +1813,11 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
         if (null != context) {
             //用device id作为唯一标识
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            uuid = tm.getDeviceId();
+            try {
+                uuid = tm.getDeviceId();
+            } catch (SecurityException e) {
+                uuid = "";
+            }
         }
 
         if (uuid == null || uuid.equals("")) {
@@ -2362,7 +2375,11 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
             prm.setContentType(msgType);
 
             bd.create(g_account, cfg);
-            bd.sendInstantMessage(prm);
+            try {
+                bd.sendInstantMessage(prm);
+            } finally {
+                bd.delete();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2847,7 +2864,8 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
     public boolean ME_DeleteConf_Async(String sessionId) {
         List<ReceiveVideo> members = new ArrayList<>();
         for (ReceiveVideo member : mConferenceVideos) {
-            members.add(member);
+            if (member.cid != null && member.cid.equals(sessionId))
+                members.add(member);
         }
 
         for (ReceiveVideo member : members) {
@@ -3177,7 +3195,7 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
         }
     }
 
-    private List<ReceiveVideo> mMonitorVideos = new ArrayList<>();
+    private List<ReceiveVideo> mMonitorVideos = new CopyOnWriteArrayList<>();
     private List<ReceiveVideo> mConferenceVideos = new ArrayList<>();
 
     /**
@@ -3334,6 +3352,9 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
     {
         Log.e(TAG, "startReceiveVideo: remoteIP" + remoteIp + ", remotePort = " + remotePort);
         final int id = azkjMediaJNI.StartReceiveVideo(remoteIp, remotePort, localPort,payload_type, vidType);
+        if (id < 0) {
+            return false;
+        }
         Thread startThread = new Thread(new Runnable() {
             @Override
             public void run() {
@@ -3350,6 +3371,9 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
         Log.e(TAG, "startReceiveVideo: remoteIP" + remoteIP + ", remotePort = " + remotePort);
 
         final int id = azkjMediaJNI.StartReceiveVideoWithFec(remoteIP,remotePort,localPort ,payloadType,vidType,useFec);
+        if (id < 0) {
+            return false;
+        }
         Thread startThread = new Thread(new Runnable() {
             @Override
             public void run() {

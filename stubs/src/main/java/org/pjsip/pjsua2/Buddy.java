@@ -17,4 +17,9 @@ public class Buddy {
             throw new Exception("Buddy not created");
         account.agent().sendMessage(account, config.uri, prm.contentType, prm.content);
     }
+
+    /** Frees the buddy; it sends nothing after this. */
+    public void delete() {
+        account = null;
+    }
 }
