@@ -89,6 +89,17 @@ public class UsbCamera extends CameraDevice {
     public void calculateRealSize(int desiredWidth, int desiredHeight, int degree) {
         if (mCamera != null) {
             Size size = choosePreviewSize(desiredWidth, desiredHeight);
+            if (size == null) {
+                // no size is wide enough, so take the widest one supported
+                for (Size tmp_size : mCamera.getSupportedSizeList()) {
+                    if (size == null || tmp_size.width > size.width) {
+                        size = tmp_size;
+                    }
+                }
+                if (size == null) {
+                    return;
+                }
+            }
             mCamera.setPreviewSize(size.width, size.height);
             setMatchWidth(size.width);
             setMatchHeight(size.height);
