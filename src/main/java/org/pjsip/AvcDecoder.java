@@ -80,6 +80,7 @@ public class AvcDecoder extends Thread {
             }
 
             FileWriter fw = new FileWriter(fn);
+            try {
             for (int i = 0; i < numCodecs; i++) {
 
                 MediaCodecInfo codecInfo = MediaCodecList.getCodecInfoAt(i);
@@ -112,7 +113,9 @@ public class AvcDecoder extends Thread {
                 }
             }
 
-            fw.close();
+            } finally {
+                fw.close();
+            }
         }catch (IOException ex)
         {
             ex.printStackTrace();
@@ -171,6 +174,12 @@ public class AvcDecoder extends Thread {
                 } catch (Exception e) {
                     Log.e(TAG, "******open fail e.getMessage = " + e.getMessage());
                     MediaEngine.GetInstance().printLog("******open fail e.getMessage = " + e.getMessage());
+                    try {
+                        if (mediaCodec != null)
+                            mediaCodec.release();
+                    } catch (Exception ex) {
+                        Log.e(TAG, "open: dec mediaCodec.release fails " + ex);
+                    }
                     mediaCodec = null;
                     return false;
                 }
@@ -352,11 +361,11 @@ public class AvcDecoder extends Thread {
         }
     }
 
-    static private float RenderSpeed = 1.0f;
+    private float RenderSpeed = 1.0f;
 
-    static private long frame_timer = 0;
-    private static long lastTimestamp = 0;
-    private static long lastDelay = 0;
+    private long frame_timer = 0;
+    private long lastTimestamp = 0;
+    private long lastDelay = 0;
     private boolean mIsError = false;
     public boolean getIsError()
     {
@@ -379,7 +388,7 @@ public class AvcDecoder extends Thread {
         mFixedFrameDurationUsec = 1000000L / fps;
     }
 
-    private static void doDelay(long timestamp)
+    private void doDelay(long timestamp)
     {
         if(frame_timer ==0)
             frame_timer = (System.nanoTime()/1000);
