@@ -86,6 +86,10 @@ public class AvcEncoder extends Thread {
                 if (mediaCodec != null)
                     mediaCodec.release();
                 mediaCodec = null;
+                if (inputSurface != null) {
+                    inputSurface.release();
+                    inputSurface = null;
+                }
                 return false;
             }
             return true;
@@ -183,6 +187,7 @@ public class AvcEncoder extends Thread {
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.e(TAG, "encoder run: error " + e);
+                    running = false;
                     break;
                 }
             }
