@@ -239,5 +239,20 @@ public abstract class _BusinessOPDisp extends Ice.ObjectImpl implements Business
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opBusFileReceived".equals(__op)) return ___opBusFileReceived(this, in, __current);
+        if("opChangeBusFileReceive".equals(__op)) return ___opChangeBusFileReceive(this, in, __current);
+        if("opDeleteBusInfo".equals(__op)) return ___opDeleteBusInfo(this, in, __current);
+        if("opGetBusinessTypes".equals(__op)) return ___opGetBusinessTypes(this, in, __current);
+        if("opGetNotReceivedInfo".equals(__op)) return ___opGetNotReceivedInfo(this, in, __current);
+        if("opSendBusinessFileEnd".equals(__op)) return ___opSendBusinessFileEnd(this, in, __current);
+        if("opSendBusinessInfoEnd".equals(__op)) return ___opSendBusinessInfoEnd(this, in, __current);
+        if("opStartSendBusinessInfo".equals(__op)) return ___opStartSendBusinessInfo(this, in, __current);
+        if("opStartSendFile".equals(__op)) return ___opStartSendFile(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

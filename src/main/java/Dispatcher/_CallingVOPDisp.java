@@ -189,5 +189,18 @@ public abstract class _CallingVOPDisp extends Ice.ObjectImpl implements CallingV
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opChangeVideo".equals(__op)) return ___opChangeVideo(this, in, __current);
+        if("opGetKeyFrame".equals(__op)) return ___opGetKeyFrame(this, in, __current);
+        if("opGetMemberVideo".equals(__op)) return ___opGetMemberVideo(this, in, __current);
+        if("opGetVideo".equals(__op)) return ___opGetVideo(this, in, __current);
+        if("opPushVideo".equals(__op)) return ___opPushVideo(this, in, __current);
+        if("opReleaseVideo".equals(__op)) return ___opReleaseVideo(this, in, __current);
+        if("opSendVideo".equals(__op)) return ___opSendVideo(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -241,5 +241,20 @@ public abstract class _ConfigureOPDisp extends Ice.ObjectImpl implements Configu
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opGetConfigByKey".equals(__op)) return ___opGetConfigByKey(this, in, __current);
+        if("opGetConfigByKeys".equals(__op)) return ___opGetConfigByKeys(this, in, __current);
+        if("opGetFXDevices".equals(__op)) return ___opGetFXDevices(this, in, __current);
+        if("opGetFXDevicesDetail".equals(__op)) return ___opGetFXDevicesDetail(this, in, __current);
+        if("opGetLocalEmployeeByType".equals(__op)) return ___opGetLocalEmployeeByType(this, in, __current);
+        if("opGetSysMinVersion".equals(__op)) return ___opGetSysMinVersion(this, in, __current);
+        if("opGetVersion".equals(__op)) return ___opGetVersion(this, in, __current);
+        if("opLocalPrefix".equals(__op)) return ___opLocalPrefix(this, in, __current);
+        if("opTree".equals(__op)) return ___opTree(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -254,5 +254,24 @@ public abstract class _DecoderOPDisp extends Ice.ObjectImpl implements DecoderOP
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opGetChannelDecoderState".equals(__op)) return ___opGetChannelDecoderState(this, in, __current);
+        if("opGetDecoderAbility".equals(__op)) return ___opGetDecoderAbility(this, in, __current);
+        if("opGetDecoderDevice".equals(__op)) return ___opGetDecoderDevice(this, in, __current);
+        if("opGetDisplayCfg".equals(__op)) return ___opGetDisplayCfg(this, in, __current);
+        if("opSetDisplayCfg".equals(__op)) return ___opSetDisplayCfg(this, in, __current);
+        if("opStartDecoder".equals(__op)) return ___opStartDecoder(this, in, __current);
+        if("opStartDecoderByUrl".equals(__op)) return ___opStartDecoderByUrl(this, in, __current);
+        if("opStartDecoderByVideoInfo".equals(__op)) return ___opStartDecoderByVideoInfo(this, in, __current);
+        if("opStopDecoder".equals(__op)) return ___opStopDecoder(this, in, __current);
+        if("opStopDecoderByUrl".equals(__op)) return ___opStopDecoderByUrl(this, in, __current);
+        if("opStopDecoderByVideoInfo".equals(__op)) return ___opStopDecoderByVideoInfo(this, in, __current);
+        if("opTransferRTP".equals(__op)) return ___opTransferRTP(this, in, __current);
+        if("opTransferStopRTP".equals(__op)) return ___opTransferStopRTP(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

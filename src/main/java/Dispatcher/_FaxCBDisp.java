@@ -30,5 +30,13 @@ public abstract class _FaxCBDisp extends Ice.ObjectImpl implements FaxCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onFaxEv".equals(__op)) return ___onFaxEv(this, in, __current);
+        if("onNewFaxEv".equals(__op)) return ___onNewFaxEv(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -29,5 +29,12 @@ public abstract class _FaxOPDisp extends Ice.ObjectImpl implements FaxOP
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opFax".equals(__op)) return ___opFax(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

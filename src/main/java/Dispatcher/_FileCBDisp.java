@@ -29,5 +29,13 @@ public abstract class _FileCBDisp extends Ice.ObjectImpl implements FileCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onDelFileEvent".equals(__op)) return ___onDelFileEvent(this, in, __current);
+        if("onUploadEvent2".equals(__op)) return ___onUploadEvent2(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

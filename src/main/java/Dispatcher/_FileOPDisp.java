@@ -97,5 +97,16 @@ public abstract class _FileOPDisp extends Ice.ObjectImpl implements FileOP
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opApplyUpload".equals(__op)) return ___opApplyUpload(this, in, __current);
+        if("opDeleteFile".equals(__op)) return ___opDeleteFile(this, in, __current);
+        if("opFileReceived".equals(__op)) return ___opFileReceived(this, in, __current);
+        if("opFlist".equals(__op)) return ___opFlist(this, in, __current);
+        if("opUploadEvent".equals(__op)) return ___opUploadEvent(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -30,5 +30,13 @@ public abstract class _GisCBDisp extends Ice.ObjectImpl implements GisCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onGisInfoEvent".equals(__op)) return ___onGisInfoEvent(this, in, __current);
+        if("onGisInfoEvent1".equals(__op)) return ___onGisInfoEvent1(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

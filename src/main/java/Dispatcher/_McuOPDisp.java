@@ -130,5 +130,16 @@ public abstract class _McuOPDisp extends Ice.ObjectImpl implements McuOP
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opGetMCUDevice".equals(__op)) return ___opGetMCUDevice(this, in, __current);
+        if("opMCUMettingAddDevice".equals(__op)) return ___opMCUMettingAddDevice(this, in, __current);
+        if("opMCUMettingDelDevice".equals(__op)) return ___opMCUMettingDelDevice(this, in, __current);
+        if("opSetMemberRole".equals(__op)) return ___opSetMemberRole(this, in, __current);
+        if("opSetScreen".equals(__op)) return ___opSetScreen(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -29,5 +29,13 @@ public abstract class _MessageCBDisp extends Ice.ObjectImpl implements MessageCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onDelMessage".equals(__op)) return ___onDelMessage(this, in, __current);
+        if("onMessage".equals(__op)) return ___onMessage(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -73,5 +73,15 @@ public abstract class _MessageOPDisp extends Ice.ObjectImpl implements MessageOP
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opDelMessage".equals(__op)) return ___opDelMessage(this, in, __current);
+        if("opGetOldMsgFile".equals(__op)) return ___opGetOldMsgFile(this, in, __current);
+        if("opMessage".equals(__op)) return ___opMessage(this, in, __current);
+        if("opMessageReceived".equals(__op)) return ___opMessageReceived(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

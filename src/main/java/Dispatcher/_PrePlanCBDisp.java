@@ -16,5 +16,12 @@ public abstract class _PrePlanCBDisp extends Ice.ObjectImpl implements PrePlanCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onPrePlanEv".equals(__op)) return ___onPrePlanEv(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

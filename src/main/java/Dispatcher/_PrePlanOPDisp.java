@@ -83,5 +83,14 @@ public abstract class _PrePlanOPDisp extends Ice.ObjectImpl implements PrePlanOP
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opPrePlan".equals(__op)) return ___opPrePlan(this, in, __current);
+        if("opPrePlanStart".equals(__op)) return ___opPrePlanStart(this, in, __current);
+        if("opPrePlanStop".equals(__op)) return ___opPrePlanStop(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -44,5 +44,14 @@ public abstract class _PttCBDisp extends Ice.ObjectImpl implements PttCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onG3Message".equals(__op)) return ___onG3Message(this, in, __current);
+        if("onPttIndGroupInfo".equals(__op)) return ___onPttIndGroupInfo(this, in, __current);
+        if("onPttReqRightR".equals(__op)) return ___onPttReqRightR(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

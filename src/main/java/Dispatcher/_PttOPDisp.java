@@ -153,5 +153,17 @@ public abstract class _PttOPDisp extends Ice.ObjectImpl implements PttOP
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opGetIntercomTimeOutInfo".equals(__op)) return ___opGetIntercomTimeOutInfo(this, in, __current);
+        if("opPttReqGroupInfo".equals(__op)) return ___opPttReqGroupInfo(this, in, __current);
+        if("opPttReqMemberInfo".equals(__op)) return ___opPttReqMemberInfo(this, in, __current);
+        if("opPttReqMemberInfo1".equals(__op)) return ___opPttReqMemberInfo1(this, in, __current);
+        if("opPttReqRight".equals(__op)) return ___opPttReqRight(this, in, __current);
+        if("opSetIntercomTimeOutInfo".equals(__op)) return ___opSetIntercomTimeOutInfo(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -44,5 +44,14 @@ public abstract class _PublishCBDisp extends Ice.ObjectImpl implements PublishCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onReceiveFixReceiveMsg".equals(__op)) return ___onReceiveFixReceiveMsg(this, in, __current);
+        if("onReceiveHB".equals(__op)) return ___onReceiveHB(this, in, __current);
+        if("onReceivePublishMsg".equals(__op)) return ___onReceivePublishMsg(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -59,5 +59,14 @@ public abstract class _PublishOPDisp extends Ice.ObjectImpl implements PublishOP
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opPublishHB".equals(__op)) return ___opPublishHB(this, in, __current);
+        if("opPublishInfo".equals(__op)) return ___opPublishInfo(this, in, __current);
+        if("opUnPublishInfo".equals(__op)) return ___opUnPublishInfo(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -80,5 +80,14 @@ public abstract class _RailWayOPDisp extends Ice.ObjectImpl implements RailWayOP
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opGetAllStation".equals(__op)) return ___opGetAllStation(this, in, __current);
+        if("opGetStation".equals(__op)) return ___opGetStation(this, in, __current);
+        if("opGetStationLine".equals(__op)) return ___opGetStationLine(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -16,5 +16,12 @@ public abstract class _RegisterCBDisp extends Ice.ObjectImpl implements Register
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onForceLogout".equals(__op)) return ___onForceLogout(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

@@ -153,5 +153,17 @@ public abstract class _RegisterOPDisp extends Ice.ObjectImpl implements Register
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opChangePassWord".equals(__op)) return ___opChangePassWord(this, in, __current);
+        if("opForceKickOut".equals(__op)) return ___opForceKickOut(this, in, __current);
+        if("opHeartbeat".equals(__op)) return ___opHeartbeat(this, in, __current);
+        if("opLogin".equals(__op)) return ___opLogin(this, in, __current);
+        if("opLogout".equals(__op)) return ___opLogout(this, in, __current);
+        if("opRelogin".equals(__op)) return ___opRelogin(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

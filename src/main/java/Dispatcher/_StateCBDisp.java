@@ -15,5 +15,12 @@ public abstract class _StateCBDisp extends Ice.ObjectImpl implements StateCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onAgentState".equals(__op)) return ___onAgentState(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

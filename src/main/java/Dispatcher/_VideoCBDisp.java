@@ -30,5 +30,13 @@ public abstract class _VideoCBDisp extends Ice.ObjectImpl implements VideoCB
         return Ice.DispatchStatus.DispatchOK;
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("onPlayVideoEv".equals(__op)) return ___onPlayVideoEv(this, in, __current);
+        if("onVideoBug".equals(__op)) return ___onVideoBug(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }

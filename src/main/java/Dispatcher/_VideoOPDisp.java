@@ -341,5 +341,24 @@ public abstract class _VideoOPDisp extends Ice.ObjectImpl implements VideoOP
         }
     }
 
+    public Ice.DispatchStatus __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        String __op = __current.operation;
+        if("opCameraIPControl".equals(__op)) return ___opCameraIPControl(this, in, __current);
+        if("opCameraNumberControl".equals(__op)) return ___opCameraNumberControl(this, in, __current);
+        if("opGetHistoryVideo".equals(__op)) return ___opGetHistoryVideo(this, in, __current);
+        if("opHistoryVideoPause".equals(__op)) return ___opHistoryVideoPause(this, in, __current);
+        if("opHistoryVideoPlay".equals(__op)) return ___opHistoryVideoPlay(this, in, __current);
+        if("opHistoryVideoSpeed".equals(__op)) return ___opHistoryVideoSpeed(this, in, __current);
+        if("opPlayHistoryVideo".equals(__op)) return ___opPlayHistoryVideo(this, in, __current);
+        if("opPlayVideo".equals(__op)) return ___opPlayVideo(this, in, __current);
+        if("opSipPhoneVideoBug".equals(__op)) return ___opSipPhoneVideoBug(this, in, __current);
+        if("opVideoBugEnd".equals(__op)) return ___opVideoBugEnd(this, in, __current);
+        if("opVideoBugStart".equals(__op)) return ___opVideoBugStart(this, in, __current);
+        if("opVideoInfo".equals(__op)) return ___opVideoInfo(this, in, __current);
+        if("opVideoInfo1".equals(__op)) return ___opVideoInfo1(this, in, __current);
+        return super.__dispatch(in, __current);
+    }
+
     public static final long serialVersionUID = 0L;
 }
