@@ -7,13 +7,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The engine from start to ME_Destroy, without a log file. ME_Destroy leaves the singleton engine unusable for good
-// (no endpoint, and ME_Init refuses to run again), so the pom runs this class in a JVM of its own, after the others.
+// The engine from start to ME_Destroy and a second start, without a log file. ME_Destroy takes down the endpoint that
+// the other tests share, so the pom runs this class in a JVM of its own, after the others.
 @RunWith(RobolectricTestRunner.class)
 public class EngineLifecycleTest
 {
     @Test
-    public void registersWithoutLogFileThenDestroyUnregisters() throws Exception
+    public void registersWithoutLogFileThenDestroyUnregistersAndInitStartsAgain() throws Exception
     {
         MediaEngine engine = MediaEngine.GetInstance();
         assertSame(engine, MediaEngine.GetInstance());
@@ -29,5 +29,11 @@ public class EngineLifecycleTest
         engine.ME_Destroy();
         assertArrayEquals(new Object[] { false, 200, "Unregistration successful" }, EngineHarness.events.await("onRegState", args -> true));
         assertFalse(engine.ME_MakeCall("1002", false));
+
+        EngineHarness.events.clear();
+        assertTrue(engine.ME_Init(EngineHarness.HOST, 0, 4, null, false, false));
+        assertTrue(engine.ME_Regist(EngineHarness.HOST, EngineHarness.server().sipPort(), EngineHarness.server().icePort(),
+            EngineHarness.USER, EngineHarness.PASSWORD, false, EngineHarness.EXPIRES, RuntimeEnvironment.getApplication()));
+        assertArrayEquals(new Object[] { true, 200, "Registration successful" }, EngineHarness.events.await("onRegState", args -> true));
     }
 }
