@@ -72,12 +72,16 @@ public class ConferenceTest extends BusinessServerTestCase
     public void conferenceMemberVideoIsReceivedThenReleased() throws Exception
     {
         String cid = engine.ME_CreateConf(new String[] { "1002" }, true);
+        String other = engine.ME_CreateConf(new String[] { "1003" }, true);
         List<Integer> before = receivePorts();
         CompletableFuture<String> started = new CompletableFuture<>();
         assertTrue(engine.ME_StartReceiveVideo(cid, "1002", new SurfaceView(RuntimeEnvironment.getApplication()), (number, session, view) -> started.complete(number + " " + session)));
         assertEquals("1002 " + cid, started.get(10, SECONDS));
         List<Integer> receiving = newPorts(before);
         assertEquals(1, receiving.size());
+        // ending another conference leaves this one's video
+        assertTrue(engine.ME_DeleteConf_Async(other));
+        assertTrue(azkjMediaJNI.HasVideo(receiving.get(0)));
 
         assertTrue(engine.ME_StopReceiveVideo(cid, "1002"));
         assertFalse(azkjMediaJNI.HasVideo(receiving.get(0)));
