@@ -21,6 +21,7 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import cn.selvatia.SDK.MediaEngine;
+import cn.selvatia.SDK.MediaEngine.ME_MsgType;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -307,7 +308,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             if (useMediaCodecDecode) {
                 if (null != handler_) {
                     // start decoder
-                    Message message = Message.obtain(handler_, 105, null);
+                    Message message = Message.obtain(handler_, ME_MsgType.START_DECODER, null);
                     message.sendToTarget();
                 }
 
@@ -366,7 +367,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
     public boolean handleMessage(Message msg)// 消息处理
     {
 
-        if (msg.what == 2) { // 消息类型为　电话状态
+        if (msg.what == ME_MsgType.CALL_STATE) { // 消息类型为　电话状态
             CallInfo ci = (CallInfo) msg.obj;
             if (null == ci) {
                 return true;
@@ -432,7 +433,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 }
                 cid = -1;
             }
-        } else if (msg.what == 5) { // video request: apply decoder rotation
+        } else if (msg.what == ME_MsgType.CALL_MEDIA_STATE) { // video request: apply decoder rotation
             if (!useMediaCodecDecode) {
                 ME_Call call = MediaEngine.GetInstance().g_callMap.get(cid);
                 if (call != null && call.vidWin != null) {
@@ -440,7 +441,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     setDecRotate(vidParams.dec_rotate);
                 }
             }
-        } else if (msg.what == 105) { // start decoder
+        } else if (msg.what == ME_MsgType.START_DECODER) { // start decoder
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -480,7 +481,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
 					}
                 }
             }).start();
-        } else if (msg.what == 106) { // start encoder
+        } else if (msg.what == ME_MsgType.START_ENCODER) { // start encoder
 
             qp_list.clear();
             qp_min = 0;
@@ -546,7 +547,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 }
             }).start();
 
-        } else if (msg.what == 107) { // restart encoder
+        } else if (msg.what == ME_MsgType.RESTART_ENCODER) { // restart encoder
 
             try{
                 mCameraManager.calculateRealSize(vidParams.width, vidParams.height, vidParams.enc_rotate);
@@ -559,7 +560,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
 
             reStartEncoder();
             isRestartEncode = false;
-        } else if (msg.what == 104) { // camera frame available
+        } else if (msg.what == ME_MsgType.FRAME_AVAILABLE) { // camera frame available
             if (isEncoding) {
                 try {
                     drawFrame();
@@ -568,7 +569,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 }
 
             }
-        } else if (msg.what == 110) { // request key frame
+        } else if (msg.what == ME_MsgType.REQUEST_KEY_FRAME) { // request key frame
             if (useMediaCodecEncode) {
 
                 if (vidEnc != null) {
@@ -582,7 +583,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             }
         } else if (103 == msg.what) { // stop camera
             StopEncoder();
-        } else if (msg.what == 115) { // change bitrate on the fly
+        } else if (msg.what == ME_MsgType.BITRATE_CHANGE) { // change bitrate on the fly
             if (useMediaCodecEncode) {
                 if (vidEnc != null) {
                     vidEnc.SetBitrateOnFly((int) msg.obj);
@@ -935,7 +936,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             step_bitrate = 0;
             last_bitrate_step = step_bitrate;
             if (handler_ != null) {
-                Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                 message.sendToTarget();
             }
             if (TRACE) {
@@ -949,7 +950,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             last_bitrate_step = step_bitrate;
 
             if (handler_ != null) {
-                Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                 message.sendToTarget();
             }
             if (TRACE) {
@@ -960,7 +961,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 step_bitrate = dc_bitrate_range;
                 last_bitrate_step = step_bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                    Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
 
@@ -974,7 +975,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 vidParams.fps1000 = 15 * 1000;   //变中帧
                 vidParams.bitrate = qp_vidParams_src.bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 107, null);
+                    Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                     message.sendToTarget();
                 }
 
@@ -997,7 +998,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             vidParams.width = size[0];
             vidParams.height = size[1];
             if (handler_ != null) {
-                Message message = Message.obtain(handler_, 107, null);
+                Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                 message.sendToTarget();
             }
 
@@ -1031,7 +1032,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 }
                 last_bitrate_step = step_bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                    Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
                 if (TRACE) {
@@ -1047,7 +1048,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 qp_status_current = qp_status_Bad;
                 last_bitrate_step = step_bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                    Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
                 if (TRACE) {
@@ -1067,7 +1068,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     step_bitrate = dc_bitrate_range;
                     last_bitrate_step = step_bitrate;
                     if (handler_ != null) {
-                        Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                        Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                         message.sendToTarget();
                     }
 
@@ -1081,7 +1082,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     vidParams.fps1000 = 15 * 1000;   //变中帧
                     vidParams.bitrate = qp_vidParams_src.bitrate;
                     if (handler_ != null) {
-                        Message message = Message.obtain(handler_, 107, null);
+                        Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                         message.sendToTarget();
                     }
                     if (TRACE) {
@@ -1095,7 +1096,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 qp_status_current = qp_status_Bad;
                 last_bitrate_step = step_bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                    Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
                 if (TRACE) {
@@ -1112,7 +1113,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 step_bitrate = dc_bitrate_range;
                 last_bitrate_step = step_bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                    Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
                 if (TRACE) {
@@ -1124,7 +1125,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 vidParams.fps1000 = 15 * 1000;   //变中帧
                 vidParams.bitrate = qp_vidParams_src.bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 107, null);
+                    Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                     message.sendToTarget();
                 }
                 if (TRACE) {
@@ -1153,7 +1154,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 vidParams.width = size[0];
                 vidParams.height = size[1];
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 107, null);
+                    Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                     message.sendToTarget();
                 }
                 if (TRACE) {
@@ -1185,7 +1186,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 qp_status_current = qp_status_Bad;
                 last_bitrate_step = step_bitrate;
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
+                    Message message = Message.obtain(handler_, ME_MsgType.BITRATE_CHANGE, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
 
@@ -1219,7 +1220,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     vidParams.width = size[0];
                     vidParams.height = size[1];
                     if (handler_ != null) {
-                        Message message = Message.obtain(handler_, 107, null);
+                        Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                         message.sendToTarget();
                     }
                     if (TRACE) {
@@ -1252,7 +1253,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                 vidParams.width = size[0];
                 vidParams.height = size[1];
                 if (handler_ != null) {
-                    Message message = Message.obtain(handler_, 107, null);
+                    Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                     message.sendToTarget();
                 }
                 if (TRACE) {
@@ -1303,7 +1304,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                         vidParams.width = size[0] > qp_vidParams_src.width ? qp_vidParams_src.width : size[0];
                         vidParams.height = size[1] > qp_vidParams_src.height ? qp_vidParams_src.height : size[1];
                         if (handler_ != null) {
-                            Message message = Message.obtain(handler_, 107, null);
+                            Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                             message.sendToTarget();
                         }
                         if (TRACE) {
@@ -1337,7 +1338,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     vidParams.width = size[0];
                     vidParams.height = size[1];
                     if (handler_ != null) {
-                        Message message = Message.obtain(handler_, 107, null);
+                        Message message = Message.obtain(handler_, ME_MsgType.RESTART_ENCODER, null);
                         message.sendToTarget();
                     }
                     if (TRACE) {
@@ -1796,7 +1797,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
     @Override
     public void onFrameAvailable(SurfaceTexture surfaceTexture) {
         if (handler_ != null) {
-            Message message = Message.obtain(handler_, 104, null);
+            Message message = Message.obtain(handler_, ME_MsgType.FRAME_AVAILABLE, null);
             message.sendToTarget();
         }
     }
@@ -1827,7 +1828,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                         StopEncoder();
                         if (handler_ != null) {
                             // start the encoder again
-                            Message message = Message.obtain(handler_, 106, null);
+                            Message message = Message.obtain(handler_, ME_MsgType.START_ENCODER, null);
                             message.sendToTarget();
                         }
                         return;
@@ -1837,7 +1838,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     Log.e(TAG, "drawFrame: mDisplaySurface ex: " + ex.toString());
                     StopEncoder();
                     if (handler_ != null) {
-                        Message message = Message.obtain(handler_, 106, null);
+                        Message message = Message.obtain(handler_, ME_MsgType.START_ENCODER, null);
                         message.sendToTarget();
                     }
                 }
@@ -1861,7 +1862,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
                     Log.e(TAG, "drawFrame: mEncoderSurface ex: " + ex.toString());
                     StopEncoder();
                     if (handler_ != null) {
-                        Message message = Message.obtain(handler_, 106, null);
+                        Message message = Message.obtain(handler_, ME_MsgType.START_ENCODER, null);
                         message.sendToTarget();
                     }
                 }

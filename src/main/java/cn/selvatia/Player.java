@@ -341,7 +341,7 @@ class Player {
                                     // frame sends message 111 with the player id, and firstFrame
                                     // stays true, so frames keep being dropped until one passes.
                                     if (MediaEngine.handler_ != null) {
-                                        Message m2 = Message.obtain(MediaEngine.handler_, 111, mId);
+                                        Message m2 = Message.obtain(MediaEngine.handler_, MediaEngine.ME_MsgType.SEND_REQUEST_KEY_FRAME, mId);
                                         m2.sendToTarget();
                                     }
                                     continue;

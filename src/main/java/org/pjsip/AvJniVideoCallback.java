@@ -4,6 +4,7 @@ import android.os.Message;
 import android.util.Log;
 
 import cn.selvatia.ME_CodecManager;
+import cn.selvatia.SDK.MediaEngine;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -55,7 +56,7 @@ public class AvJniVideoCallback implements azkjMediaJNI.DataCallback {
     public void OnVideoRequestKeyFrame(int cid) {
         if (ME_CodecManager.handler_ != null) {
             // 110: request key frame
-            Message msg = Message.obtain(ME_CodecManager.handler_, 110, cid);
+            Message msg = Message.obtain(ME_CodecManager.handler_, MediaEngine.ME_MsgType.REQUEST_KEY_FRAME, cid);
             msg.sendToTarget();
         }
     }
