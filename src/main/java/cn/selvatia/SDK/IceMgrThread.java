@@ -606,16 +606,7 @@ public class IceMgrThread extends Thread {
             }
 
             // 递归遍历组配置
-            if (ret.roots.length == 1) {
-                RecursonGetGroup(ret.roots[0], grp);
-            } else {
-                grp.children = new ArrayList<>();
-                for (int i = 0; i < ret.roots.length; i++) {
-                    MediaEngine.ME_GroupInfo rootInfo = new MediaEngine.ME_GroupInfo();
-                    RecursonGetGroup(ret.roots[i], rootInfo);
-                    grp.children.add(rootInfo);
-                }
-            }
+            GetGroupFromRoots(ret.roots, grp);
 
             if (StaticInfo.g_TRACE) {
                 Log.w(TAG, "ptt group cnt:" + grp.children.size());
@@ -669,16 +660,7 @@ public class IceMgrThread extends Thread {
                             return;
                         }
 
-                        if (__ret.roots.length == 1) {
-                            RecursonGetGroup(__ret.roots[0], grp);
-                        } else {
-                            grp.children = new ArrayList<>();
-                            for (int i = 0; i < __ret.roots.length; i++) {
-                                MediaEngine.ME_GroupInfo rootInfo = new MediaEngine.ME_GroupInfo();
-                                RecursonGetGroup(__ret.roots[i], rootInfo);
-                                grp.children.add(rootInfo);
-                            }
-                        }
+                        GetGroupFromRoots(__ret.roots, grp);
 
                         if (StaticInfo.g_TRACE) {
                             Log.w(TAG, "ptt group cnt:" + grp.children.size());
@@ -723,6 +705,20 @@ public class IceMgrThread extends Thread {
         }
 
         return true;
+    }
+
+    // 一个根组即为 grp 本身，多个根组则都作为 grp 的子组
+    private void GetGroupFromRoots(GroupT[] roots, MediaEngine.ME_GroupInfo grp) {
+        if (roots.length == 1) {
+            RecursonGetGroup(roots[0], grp);
+            return;
+        }
+        grp.children = new ArrayList<>();
+        for (int i = 0; i < roots.length; i++) {
+            MediaEngine.ME_GroupInfo rootInfo = new MediaEngine.ME_GroupInfo();
+            RecursonGetGroup(roots[i], rootInfo);
+            grp.children.add(rootInfo);
+        }
     }
 
     private void RecursonGetGroup(GroupT src, MediaEngine.ME_GroupInfo grp) {
