@@ -581,7 +581,7 @@ public class ME_CodecManager implements Handler.Callback, SurfaceTexture.OnFrame
             if (vidParams != null) {
                 switchCamera(camindex);
             }
-        } else if (103 == msg.what) { // stop camera
+        } else if (ME_MsgType.CAMERA_STOP == msg.what) { // stop camera
             StopEncoder();
         } else if (msg.what == ME_MsgType.BITRATE_CHANGE) { // change bitrate on the fly
             if (useMediaCodecEncode) {
