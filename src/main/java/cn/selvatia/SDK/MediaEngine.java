@@ -26,7 +26,6 @@ import cn.selvatia.UsbCamera;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.Inet4Address;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -2422,14 +2421,9 @@ public class MediaEngine implements Handler.Callback, ME_Observer {
         azkjMediaJNI.GetDelayInMs(callId, audRtt, vidRtt);
     }
 
-    public void ME_GetVideoQueueSize(int callId, Integer receive, Integer send) {
-        try {
-            Field f = receive.getClass().getDeclaredField("value");
-            f.setAccessible(true);
-            f.set(receive, g_codecManager.GetInstance().GetReceiveQueueSize());
-            f.set(send, g_codecManager.GetInstance().GetSendQueueSize());
-        } catch (Exception e) {
-        }
+    public void ME_GetVideoQueueSize(int callId, int[] receive, int[] send) {
+        receive[0] = g_codecManager.GetInstance().GetReceiveQueueSize();
+        send[0] = g_codecManager.GetInstance().GetSendQueueSize();
 
     }
 

@@ -96,10 +96,10 @@ public class VideoCallTest extends EngineTestCase
         assertEquals(MediaEngine.ME_Codec.h265, MediaHost.awaitDecoder(engine::ME_GetDecoderParameter).codec);
         assertEquals(View.VISIBLE, incoming.getVisibility());
         assertEquals(View.VISIBLE, preview.getVisibility());
-        Integer received = 1000, sent = 1000;
+        int[] received = {1000}, sent = {1000};
         engine.ME_GetVideoQueueSize(0, received, sent);
-        assertEquals(0, received.intValue());
-        assertEquals(0, sent.intValue());
+        assertEquals(0, received[0]);
+        assertEquals(0, sent[0]);
         peer.hangup(farEnd);
         EngineHarness.events.await("onCallState", args -> (int) args[2] == MediaEngine.ME_CallState.STATE_DISCONNECTED);
         assertTrue(EngineHarness.idleUntil(() -> incoming.getVisibility() == View.GONE && preview.getVisibility() == View.GONE));
